@@ -1,0 +1,11 @@
+package net.mcreator.centurydragonsandmore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class InaraDNAItem extends Item {
+	public InaraDNAItem() {
+		// Stackable material item with no behaviour beyond the base Item.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

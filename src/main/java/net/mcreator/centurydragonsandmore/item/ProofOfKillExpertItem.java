@@ -1,0 +1,11 @@
+package net.mcreator.centurydragonsandmore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ProofOfKillExpertItem extends Item {
+	public ProofOfKillExpertItem() {
+		// Uncommon rarity marks the middle of the three kill-proof tiers.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+	}
+}

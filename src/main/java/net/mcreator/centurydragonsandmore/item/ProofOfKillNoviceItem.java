@@ -1,0 +1,11 @@
+package net.mcreator.centurydragonsandmore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ProofOfKillNoviceItem extends Item {
+	public ProofOfKillNoviceItem() {
+		// Common rarity marks the lowest of the three kill-proof tiers.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

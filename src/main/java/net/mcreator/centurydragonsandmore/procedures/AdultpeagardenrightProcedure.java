@@ -1,0 +1,59 @@
+package net.mcreator.centurydragonsandmore.procedures;
+
+import net.mcreator.centurydragonsandmore.entity.AdultPeagardenCloudsplitterEntity;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class AdultpeagardenrightProcedure {
+	/**
+	 * Right-click handler for the cloudsplitter. A held stick toggles sitting, and raw rabbit
+	 * feeds it.
+	 */
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Taming happens on every player click, whatever is held.
+		if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof Player _tamPlayer)
+			_tamIsTame.tame(_tamPlayer);
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
+			// "follow" reads false when never written, so the first stick click makes it follow.
+			if (entity.getPersistentData().getBoolean("follow")) {
+				{
+					boolean _setval = false;
+					entity.getPersistentData().putBoolean("follow", _setval);
+				}
+				// Amplifier 124 means level 125. 1000000 ticks is about 13.9 hours.
+				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+					_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
+				if (entity instanceof AdultPeagardenCloudsplitterEntity _datEntSetS)
+					_datEntSetS.setAnimation("Sit.Cloudsplitter.new");
+			} else {
+				{
+					boolean _setval = true;
+					entity.getPersistentData().putBoolean("follow", _setval);
+				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
+				if (entity instanceof AdultPeagardenCloudsplitterEntity _datEntSetS)
+					_datEntSetS.setAnimation("empty");
+			}
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.RABBIT) {
+			itemstack.shrink(1);
+			// Regeneration II for 25 seconds (500 ticks).
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 500, 1));
+		}
+		// Independent of the held item: each click grants the clicker Slow Falling III for 100
+		// seconds.
+		if (entity.getPersistentData().getBoolean("ability")) {
+			if (sourceentity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 2000, 2));
+		}
+	}
+}

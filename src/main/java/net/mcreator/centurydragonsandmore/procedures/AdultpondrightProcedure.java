@@ -1,0 +1,59 @@
+package net.mcreator.centurydragonsandmore.procedures;
+
+import net.mcreator.centurydragonsandmore.entity.AdultPondVinedrakeEntity;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class AdultpondrightProcedure {
+	/**
+	 * Right-click handler for the vinedrake. A stick toggles sitting, and raw chicken feeds it.
+	 */
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Taming runs on every player click, before the item checks.
+		if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof Player _tamPlayer)
+			_tamIsTame.tame(_tamPlayer);
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
+			// A missing "follow" key reads false, so a fresh entity's first stick click sets it
+			// following.
+			if (entity.getPersistentData().getBoolean("follow")) {
+				{
+					boolean _setval = false;
+					entity.getPersistentData().putBoolean("follow", _setval);
+				}
+				// Slowness 125 (amplifier 124) for 1000000 ticks, about 13.9 hours. It is added on
+				// the server side only.
+				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+					_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
+				if (entity instanceof AdultPondVinedrakeEntity _datEntSetS)
+					_datEntSetS.setAnimation("Sit.Vinedrake.new");
+			} else {
+				{
+					boolean _setval = true;
+					entity.getPersistentData().putBoolean("follow", _setval);
+				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
+				if (entity instanceof AdultPondVinedrakeEntity _datEntSetS)
+					_datEntSetS.setAnimation("empty");
+			}
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.CHICKEN) {
+			// Feeding uses one item and gives Regeneration II for 25 seconds.
+			itemstack.shrink(1);
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 500, 1));
+		}
+		// Applies on every click: the clicker gets Health Boost III for 2000 ticks.
+		if (entity.getPersistentData().getBoolean("ability")) {
+			if (sourceentity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 2000, 2));
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.centurydragonsandmore.procedures;
+
+import net.mcreator.centurydragonsandmore.entity.BabyFuryEntity;
+import net.mcreator.centurydragonsandmore.init.CenturydragonsandmoreModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Handles a player's right-click on a baby fury: a player's click tames it, a held stick toggles
+ * sitting and following, and black licorish heals it.
+ */
+public class BabyFuryRightClickedOnEntityProcedure {
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Taming precedes the item checks and runs on every player click, so the most recent
+		// clicker becomes the owner.
+		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+			_toTame.tame(_owner);
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
+			// A missing "follow" key reads as false, so the first stick click starts following.
+			if (entity.getPersistentData().getBoolean("follow")) {
+				entity.getPersistentData().putBoolean("follow", false);
+				// Slowness level 125 for 1000000 ticks, about 13.9 hours, pins it while sitting.
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
+				if (entity instanceof BabyFuryEntity) {
+					((BabyFuryEntity) entity).setAnimation("Sit.Fury.new");
+				}
+			} else {
+				entity.getPersistentData().putBoolean("follow", true);
+				if (entity instanceof LivingEntity _entity)
+					_entity.removeEffect((MobEffects.MOVEMENT_SLOWDOWN));
+				if (entity instanceof BabyFuryEntity) {
+					((BabyFuryEntity) entity).setAnimation("empty");
+				}
+			}
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CenturydragonsandmoreModItems.BLACK_LICORISH
+				.get()) {
+			itemstack.shrink(1);
+			// 600 ticks is 30 seconds of Regeneration II.
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 600, 1));
+		}
+	}
+}

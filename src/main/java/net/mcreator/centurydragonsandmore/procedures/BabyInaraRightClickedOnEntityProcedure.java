@@ -1,0 +1,52 @@
+package net.mcreator.centurydragonsandmore.procedures;
+
+import net.mcreator.centurydragonsandmore.entity.BabyInaraEntity;
+import net.mcreator.centurydragonsandmore.init.CenturydragonsandmoreModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Right-click handler: any player click tames; a stick in the main hand toggles sit/follow, and
+ * feeding heals.
+ */
+public class BabyInaraRightClickedOnEntityProcedure {
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Runs before the item checks, so a player's right-click tames no matter what is held.
+		if (entity instanceof TamableAnimal _entToTame && sourceentity instanceof Player _owner)
+			_entToTame.tame(_owner);
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
+			// A missing "follow" key reads as false, so the first stick click on a new entity
+			// takes the follow branch.
+			if (entity.getPersistentData().getBoolean("follow")) {
+				entity.getPersistentData().putBoolean("follow", false);
+				// Slowness amplifier 124 (level 125) for 1,000,000 ticks goes with the sit
+				// animation; it is added only on the server.
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
+				if (entity instanceof BabyInaraEntity animatable)
+					animatable.setAnimation("Sit.Inara.new");
+			} else {
+				entity.getPersistentData().putBoolean("follow", true);
+				if (entity instanceof LivingEntity _entity)
+					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
+				if (entity instanceof BabyInaraEntity animatable)
+					animatable.setAnimation("empty");
+			}
+		} else if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY)
+				.getItem() == CenturydragonsandmoreModItems.ENDERFISHDROP.get()) {
+			// Takes one item from the stack the caller passed in.
+			itemstack.shrink(1);
+			// 600 ticks is 30 seconds of Regeneration II at 20 ticks per second.
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 600, 1));
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.centurydragonsandmore.procedures;
+
+import net.mcreator.centurydragonsandmore.entity.BabyNightsnaggerEntity;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Right-click handler: any player click tames; a stick in the main hand toggles sit/follow, and
+ * cod heals.
+ */
+public class BabyNightsnaggerRightClickedOnEntityProcedure {
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Runs before the item checks, so a player's right-click tames whatever is held.
+		if (entity instanceof TamableAnimal _entToTame && sourceentity instanceof Player _owner)
+			_entToTame.tame(_owner);
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
+			// A missing "follow" key reads as false, so the first stick click takes the follow
+			// branch.
+			if (entity.getPersistentData().getBoolean("follow")) {
+				entity.getPersistentData().putBoolean("follow", false);
+				// Slowness amplifier 124 for 1,000,000 ticks goes with the sit animation; server
+				// only.
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
+				if (entity instanceof BabyNightsnaggerEntity animatable)
+					animatable.setAnimation("Sit.Nightsnagger.new");
+			} else {
+				entity.getPersistentData().putBoolean("follow", true);
+				if (entity instanceof LivingEntity _entity)
+					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
+				if (entity instanceof BabyNightsnaggerEntity animatable)
+					animatable.setAnimation("empty");
+			}
+		} else if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.COD) {
+			// 60 ticks is 3 seconds of Regeneration II. The item comes off the stack that was
+			// passed in.
+			itemstack.shrink(1);
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 1));
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.centurydragonsandmore.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnderPalmLeavesBlock extends LeavesBlock {
+	public EnderPalmLeavesBlock() {
+		super(BlockBehaviour.Properties.of().strength(0.2f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.centurydragonsandmore.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class EnderPalmPressurePlateBlock extends PressurePlateBlock {
+	public EnderPalmPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.of().strength(0.5f), BlockSetType.OAK);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.centurydragonsandmore.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NeoWoodoenWoodBlock extends RotatedPillarBlock {
+	public NeoWoodoenWoodBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.centurydragonsandmore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TungstenBlockBlock extends Block {
+	public TungstenBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f));
+	}
+}

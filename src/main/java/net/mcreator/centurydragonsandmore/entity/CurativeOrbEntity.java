@@ -1,0 +1,22 @@
+package net.mcreator.centurydragonsandmore.entity;
+
+import net.mcreator.centurydragonsandmore.init.CenturydragonsandmoreModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class CurativeOrbEntity extends DragonProjectileEntity {
+	public CurativeOrbEntity(EntityType<? extends CurativeOrbEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CurativeOrbEntity(EntityType<? extends CurativeOrbEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return CenturydragonsandmoreModItems.CURATIVEORBITEM.get();
+	}
+}

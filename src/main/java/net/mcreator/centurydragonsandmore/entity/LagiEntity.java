@@ -1,0 +1,19 @@
+package net.mcreator.centurydragonsandmore.entity;
+
+import net.mcreator.centurydragonsandmore.procedures.LagirightclickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LagiEntity extends AnimatableEntity {
+	public LagiEntity(EntityType<LagiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		return mobInteract(sourceentity, hand, () -> LagirightclickProcedure.execute(this, sourceentity, sourceentity.getItemInHand(hand)));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.centurydragonsandmore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CloudsplitterNestSpawnItem extends Item {
+	public CloudsplitterNestSpawnItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.centurydragonsandmore.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class EndStormraiserarmorItem extends ArmorItem {
+	public EndStormraiserarmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int getDurabilityForType(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.getSlot().getIndex()] * 35;
+			}
+
+			@Override
+			public int getDefenseForType(ArmorItem.Type type) {
+				return new int[]{3, 8, 6, 3}[type.getSlot().getIndex()];
+			}
+
+			@Override
+			public int getEnchantmentValue() {
+				return 15;
+			}
+
+			@Override
+			public SoundEvent getEquipSound() {
+				return SoundEvents.ARMOR_EQUIP_GENERIC;
+			}
+
+			@Override
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
+			}
+
+			@Override
+			public String getName() {
+				return "end_stormraiser";
+			}
+
+			@Override
+			public float getToughness() {
+				return 2.0f;
+			}
+
+			@Override
+			public float getKnockbackResistance() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends EndStormraiserarmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends EndStormraiserarmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends EndStormraiserarmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends EndStormraiserarmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.centurydragonsandmore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GalestridernestspawnItem extends Item {
+	public GalestridernestspawnItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.centurydragonsandmore.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RimebloodLongswordItem extends SwordItem {
+	public RimebloodLongswordItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 1600;
+			}
+
+			public float getSpeed() {
+				return 8f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 9f;
+			}
+
+			public int getLevel() {
+				return 4;
+			}
+
+			public int getEnchantmentValue() {
+				return 15;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
+			}
+		}, 5, -2.6f, new Item.Properties());
+	}
+}

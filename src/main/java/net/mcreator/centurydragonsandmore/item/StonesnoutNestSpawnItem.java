@@ -1,0 +1,10 @@
+package net.mcreator.centurydragonsandmore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StonesnoutNestSpawnItem extends Item {
+	public StonesnoutNestSpawnItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's client: what the client registrations fill (renderers, models, tints, screens) and the open screen.
+package net.minecraft.client;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.world.inventory.MenuType;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final BlockColors blockColors = new BlockColors();
+	private final ItemColors itemColors = new ItemColors();
+	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> menuScreens = new HashMap<>();
+	public Screen screen;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
+	}
+
+	public BlockColors getBlockColors() {
+		return blockColors;
+	}
+
+	public ItemColors getItemColors() {
+		return itemColors;
+	}
+
+	/** The screen constructors that RegisterMenuScreensEvent fills. */
+	public Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> menuScreens() {
+		return menuScreens;
+	}
+
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+	}
+}

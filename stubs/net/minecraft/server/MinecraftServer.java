@@ -1,0 +1,73 @@
+// Stand-in for Minecraft's integrated server: its registries (biomes, dimensions), the overworld, and ticking.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.core.Holder;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.TickEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+
+public class MinecraftServer {
+	private final MappedRegistry<Biome> biomes = new MappedRegistry<>(Registries.BIOME);
+	private final MappedRegistry<LevelStem> levelStems = new MappedRegistry<>(Registries.LEVEL_STEM);
+	private final RegistryAccess.Frozen registryAccess;
+	private final ServerLevel overworld;
+	private int tickCount;
+
+	public MinecraftServer() {
+		Biomes.bootstrap(biomes);
+		levelStems.register(LevelStem.END, new LevelStem(new NoiseBasedChunkGenerator(new BiomeSource(endBiomes()), Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()))))));
+		Map<ResourceKey<?>, Registry<?>> registries = new LinkedHashMap<>();
+		registries.put(Registries.BIOME, biomes);
+		registries.put(Registries.LEVEL_STEM, levelStems);
+		registryAccess = new RegistryAccess.ImmutableRegistryAccess(registries);
+		overworld = new ServerLevel(this, Level.OVERWORLD, biomes.getHolder(Biomes.PLAINS).orElseThrow());
+	}
+
+	private List<Holder<Biome>> endBiomes() {
+		return List.of("the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens").stream().map(name -> (Holder<Biome>) biomes.getHolder(ResourceKey.create(Registries.BIOME, new ResourceLocation(name))).orElseThrow()).toList();
+	}
+
+	public RegistryAccess.Frozen registryAccess() {
+		return registryAccess;
+	}
+
+	public ServerLevel overworld() {
+		return overworld;
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	/** Starts the server: mods hear ServerAboutToStartEvent. */
+	public void start() {
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
+	}
+
+	/** One server tick: the tick event's start, every entity, the tick event's end. */
+	public void tickServer() {
+		NeoForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		tickCount++;
+		overworld.tickEntities();
+		NeoForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+}

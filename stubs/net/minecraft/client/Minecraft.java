@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's client: what the client registrations fill (renderers, models, tints, screens) and the open screen.
 package net.minecraft.client;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
@@ -18,6 +20,7 @@ public class Minecraft {
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
 	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> menuScreens = new HashMap<>();
+	private final List<KeyMapping> keyMappings = new ArrayList<>();
 	public Screen screen;
 
 	public static Minecraft getInstance() {
@@ -43,6 +46,11 @@ public class Minecraft {
 	/** The screen constructors that RegisterMenuScreensEvent fills. */
 	public Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> menuScreens() {
 		return menuScreens;
+	}
+
+	/** The key mappings that RegisterKeyMappingsEvent fills (the options screen's list). */
+	public List<KeyMapping> keyMappings() {
+		return keyMappings;
 	}
 
 	public void setScreen(Screen screen) {

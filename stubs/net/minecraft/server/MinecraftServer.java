@@ -12,6 +12,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
@@ -28,6 +29,7 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 public class MinecraftServer {
 	private final MappedRegistry<Biome> biomes = new MappedRegistry<>(Registries.BIOME);
 	private final MappedRegistry<LevelStem> levelStems = new MappedRegistry<>(Registries.LEVEL_STEM);
+	private final ResourceManager resourceManager = new ResourceManager(MinecraftServer.class.getClassLoader());
 	private final RegistryAccess.Frozen registryAccess;
 	private final ServerLevel overworld;
 	private int tickCount;
@@ -48,6 +50,10 @@ public class MinecraftServer {
 
 	public RegistryAccess.Frozen registryAccess() {
 		return registryAccess;
+	}
+
+	public ResourceManager getResourceManager() {
+		return resourceManager;
 	}
 
 	public ServerLevel overworld() {

@@ -32,6 +32,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -75,6 +76,7 @@ public class ModLoader {
 			bus.post(new RegisterEvent(registry.key(), registry));
 		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.suppliers()));
 		Minecraft minecraft = Minecraft.getInstance();
+		bus.post(new RegisterKeyMappingsEvent(minecraft.keyMappings()));
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getEntityModels()));
 		bus.post(new EntityRenderersEvent.RegisterRenderers(minecraft.getEntityRenderDispatcher().providers()));
 		bus.post(new RegisterColorHandlersEvent.Block(minecraft.getBlockColors()));

@@ -1,6 +1,12 @@
 // Stand-in for Minecraft's integrated server: its registries (biomes, dimensions), the overworld, and ticking.
 package net.minecraft.server;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -8,10 +14,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -36,12 +44,29 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		Biomes.bootstrap(biomes);
+		loadTags(BuiltInRegistries.ENTITY_TYPE, "entity_types");
 		levelStems.register(LevelStem.END, new LevelStem(new NoiseBasedChunkGenerator(new BiomeSource(endBiomes()), Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()))))));
 		Map<ResourceKey<?>, Registry<?>> registries = new LinkedHashMap<>();
 		registries.put(Registries.BIOME, biomes);
 		registries.put(Registries.LEVEL_STEM, levelStems);
 		registryAccess = new RegistryAccess.ImmutableRegistryAccess(registries);
 		overworld = new ServerLevel(this, Level.OVERWORLD, biomes.getHolder(Biomes.PLAINS).orElseThrow());
+	}
+
+	/** Binds the tags of data/<namespace>/tags/<folder>/ to the registry's entries, as a data pack reload does. */
+	@SuppressWarnings("unchecked")
+	private <T> void loadTags(Registry<T> registry, String folder) {
+		resourceManager.listResources("tags/" + folder, id -> id.getPath().endsWith(".json")).forEach((id, resource) -> {
+			String path = id.getPath().substring(folder.length() + 6, id.getPath().length() - 5);
+			try (Reader reader = resource.openAsReader()) {
+				List<T> values = new ArrayList<>();
+				for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
+					values.add(registry.get(new ResourceLocation(value.getAsString())));
+				((MappedRegistry<T>) registry).bindTag(TagKey.create(registry.key(), new ResourceLocation(id.getNamespace(), path)), values);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		});
 	}
 
 	private List<Holder<Biome>> endBiomes() {

@@ -48,7 +48,7 @@ public class ResourceManager {
 					int slash = name.indexOf('/');
 					ResourceLocation id = new ResourceLocation(name.substring(0, slash), name.substring(slash + 1));
 					if (id.getPath().startsWith(path + "/") && filter.test(id))
-						found.put(id, new Resource(new URL(root, name)));
+						found.put(id, new Resource(new URL(root + "/" + name)));
 				}
 			}
 		} catch (IOException e) {

@@ -14,6 +14,10 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		Object[] vanilla = {Blocks.AIR, Fluids.WATER, Items.AIR, EntityType.PLAYER, CreativeModeTabs.BUILDING_BLOCKS};
+		touch(Blocks.AIR, Fluids.WATER, Items.AIR, EntityType.PLAYER, CreativeModeTabs.BUILDING_BLOCKS);
+	}
+
+	/** Reading one field of each class runs its static registrations. */
+	private static void touch(Object... vanillaContent) {
 	}
 }

@@ -40,9 +40,10 @@ public class CenturydragonsandmoreMod {
 		workQueue.add(new Tuple<>(action, tick));
 	}
 
+	// Counted at each tick's start, so work queued during tick T (a projectile's hit) runs on tick T + N.
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.START) {
 			List<Tuple<Runnable, Integer>> actions = new ArrayList<>();
 			workQueue.forEach(work -> {
 				work.setB(work.getB() - 1);

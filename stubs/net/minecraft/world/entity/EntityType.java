@@ -11,6 +11,8 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, "player", Builder.<Player>of((type, level) -> null, MobCategory.MISC).sized(0.6f, 1.8f).build("player"));
@@ -33,7 +35,10 @@ public class EntityType<T extends Entity> {
 		T entity = create(level);
 		if (entity == null)
 			return null;
-		entity.moveTo(pos.getX() + 0.5, pos.getY() + (shouldOffsetY ? 1 : 0), pos.getZ() + 0.5, 0, 0);
+		// shouldOffsetY lifts the entity out of a block that has a collision shape at pos (air and fluids have none)
+		BlockState state = level.getBlockState(pos);
+		boolean lift = shouldOffsetY && !state.isAir() && !(state.getBlock() instanceof LiquidBlock);
+		entity.moveTo(pos.getX() + 0.5, pos.getY() + (lift ? 1 : 0), pos.getZ() + 0.5, 0, 0);
 		if (entity instanceof Mob mob)
 			mob.finalizeSpawn(level, new DifficultyInstance(), reason, null, null);
 		level.addFreshEntity(entity);

@@ -11,6 +11,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 
 public class Minecraft {
@@ -22,6 +23,8 @@ public class Minecraft {
 	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> menuScreens = new HashMap<>();
 	private final List<KeyMapping> keyMappings = new ArrayList<>();
 	public Screen screen;
+	/** The client's player; the stand-in's integrated server holds the same one (whoever makes it sets this). */
+	public Player player;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;

@@ -37,6 +37,8 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
+import net.neoforged.neoforge.network.registration.NetworkRegistry;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -75,6 +77,7 @@ public class ModLoader {
 		for (Registry<?> registry : registries)
 			bus.post(new RegisterEvent(registry.key(), registry));
 		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.suppliers()));
+		bus.post(new RegisterPayloadHandlerEvent(NetworkRegistry.getInstance()::registrar));
 		Minecraft minecraft = Minecraft.getInstance();
 		bus.post(new RegisterKeyMappingsEvent(minecraft.keyMappings()));
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getEntityModels()));

@@ -1,28 +1,35 @@
 package net.mcreator.centurydragonsandmore.entity;
 
+import net.mcreator.centurydragonsandmore.init.CenturydragonsandmoreModEntities;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 /**
- * The base of every animated mob: the texture and animation that procedures set, taming, and what a right-click does.
+ * The base of every animated mob: the texture and animation that procedures set, taming, what a right-click does, and riding.
  */
 public abstract class AnimatableEntity extends TamableAnimal {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(AnimatableEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(AnimatableEntity.class, EntityDataSerializers.STRING);
+	private static final TagKey<EntityType<?>> DRAGON = TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("minecraft:dragon"));
 
 	protected AnimatableEntity(EntityType<? extends AnimatableEntity> type, Level world) {
 		super(type, world);
@@ -75,10 +82,49 @@ public abstract class AnimatableEntity extends TamableAnimal {
 		});
 	}
 
-	/** A right-click by a player: the mob's right-click procedure runs. */
+	/** A right-click by a player: the mob's right-click procedure runs, then an empty main hand mounts a dragon. */
 	protected InteractionResult mobInteract(Player sourceentity, InteractionHand hand, Runnable procedure) {
 		procedure.run();
+		if (hand == InteractionHand.MAIN_HAND && sourceentity.getMainHandItem().isEmpty() && getType().is(DRAGON)) {
+			sourceentity.startRiding(this);
+			return InteractionResult.sidedSuccess(level().isClientSide());
+		}
 		return super.mobInteract(sourceentity, hand);
+	}
+
+	@Override
+	public LivingEntity getControllingPassenger() {
+		return getFirstPassenger() instanceof Player rider ? rider : super.getControllingPassenger();
+	}
+
+	/** Ridden by a player: forward the way the rider looks, climbing while "verticalmovement" is 1. */
+	@Override
+	public void travel(Vec3 input) {
+		if (getControllingPassenger() instanceof Player rider) {
+			setYRot(rider.getYRot());
+			Vec3 look = rider.getLookAngle();
+			Vec3 forward = new Vec3(look.x(), 0, look.z()).normalize().scale(getAttributeValue(Attributes.MOVEMENT_SPEED));
+			double climb = getPersistentData().getDouble("verticalmovement") == 1 ? getAttributeValue(Attributes.FLYING_SPEED) : 0;
+			setPos(position().add(forward.x(), climb, forward.z()));
+		} else {
+			super.travel(input);
+		}
+	}
+
+	/** While "fire" is set and a player rides it, the mob breathes its projectile the way the rider looks every 10 ticks. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (level().isClientSide() || tickCount % 10 != 0 || !getPersistentData().getBoolean("fire") || !(getControllingPassenger() instanceof Player rider))
+			return;
+		EntityType<?> breath = CenturydragonsandmoreModEntities.breathOf(getType());
+		if (breath != null && breath.create(level()) instanceof DragonProjectileEntity projectile) {
+			Vec3 look = rider.getLookAngle();
+			projectile.setOwner(this);
+			projectile.setPos(getX(), getEyeY(), getZ());
+			projectile.shoot(look.x(), look.y(), look.z(), 2, 0);
+			level().addFreshEntity(projectile);
+		}
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

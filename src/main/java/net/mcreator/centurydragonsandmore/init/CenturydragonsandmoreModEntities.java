@@ -271,7 +271,9 @@ import net.mcreator.centurydragonsandmore.entity.ZysysystixEntity;
 import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.centurydragonsandmore.CenturydragonsandmoreMod;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -722,6 +724,13 @@ public class CenturydragonsandmoreModEntities {
 	/** A dragon's breath projectile. */
 	private static DeferredHolder<EntityType<?>, EntityType<DragonProjectileEntity>> breath(String registryname) {
 		return register(registryname, EntityType.Builder.<DragonProjectileEntity>of(DragonProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	}
+
+	/** The breath projectile a mob shoots: each breath is registered as its mob's name + "_projectile"; null if it has none. */
+	public static EntityType<?> breathOf(EntityType<?> type) {
+		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(type);
+		ResourceLocation breath = new ResourceLocation(id.getNamespace(), id.getPath() + "_projectile");
+		return BuiltInRegistries.ENTITY_TYPE.containsKey(breath) ? BuiltInRegistries.ENTITY_TYPE.get(breath) : null;
 	}
 
 	@SubscribeEvent

@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.Reader;
@@ -20,6 +21,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
+import net.minecraft.server.packs.resources.Resource;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -37,13 +39,20 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 public class MinecraftServer {
 	private final MappedRegistry<Biome> biomes = new MappedRegistry<>(Registries.BIOME);
 	private final MappedRegistry<LevelStem> levelStems = new MappedRegistry<>(Registries.LEVEL_STEM);
-	private final ResourceManager resourceManager = new ResourceManager(MinecraftServer.class.getClassLoader());
+	private final ResourceManager resourceManager;
 	private final RegistryAccess.Frozen registryAccess;
 	private final ServerLevel overworld;
 	private int tickCount;
 
 	public MinecraftServer() {
+		this(new ResourceManager(MinecraftServer.class.getClassLoader()));
+	}
+
+	/** A server on the given data packs. */
+	public MinecraftServer(ResourceManager resourceManager) {
+		this.resourceManager = resourceManager;
 		Biomes.bootstrap(biomes);
+		loadBiomes();
 		loadTags(BuiltInRegistries.ENTITY_TYPE, "entity_types");
 		levelStems.register(LevelStem.END, new LevelStem(new NoiseBasedChunkGenerator(new BiomeSource(endBiomes()), Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()))))));
 		Map<ResourceKey<?>, Registry<?>> registries = new LinkedHashMap<>();
@@ -69,8 +78,27 @@ public class MinecraftServer {
 		});
 	}
 
+	/** Registers the biomes of data/<namespace>/worldgen/biome/ with their water and grass colours. */
+	private void loadBiomes() {
+		resourceManager.listResources("worldgen/biome", id -> id.getPath().endsWith(".json")).forEach((id, resource) -> {
+			JsonObject effects = parse(resource).getAsJsonObject("effects");
+			int grass = effects.has("grass_color") ? effects.get("grass_color").getAsInt() : 0x91BD59;
+			biomes.register(ResourceKey.create(Registries.BIOME, new ResourceLocation(id.getNamespace(), id.getPath().substring(15, id.getPath().length() - 5))), new Biome(effects.get("water_color").getAsInt(), grass));
+		});
+	}
+
+	/** The biomes of data/minecraft/dimension/the_end.json's biome source, else the End's own. */
 	private List<Holder<Biome>> endBiomes() {
-		return List.of("the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens").stream().map(name -> (Holder<Biome>) biomes.getHolder(ResourceKey.create(Registries.BIOME, new ResourceLocation(name))).orElseThrow()).toList();
+		List<String> names = resourceManager.getResource(new ResourceLocation("dimension/the_end.json")).map(resource -> parse(resource).getAsJsonObject("generator").getAsJsonObject("biome_source").getAsJsonArray("biomes").asList().stream().map(JsonElement::getAsString).toList()).orElse(List.of("the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens"));
+		return names.stream().map(name -> (Holder<Biome>) biomes.getHolder(ResourceKey.create(Registries.BIOME, new ResourceLocation(name))).orElseThrow(() -> new IllegalStateException("Unknown biome " + name))).toList();
+	}
+
+	private static JsonObject parse(Resource resource) {
+		try (Reader reader = resource.openAsReader()) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public RegistryAccess.Frozen registryAccess() {

@@ -30,6 +30,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.loading.mixin.FMLMixinService;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
@@ -48,11 +49,13 @@ public class ModLoader {
 	public static synchronized IEventBus loadMods() {
 		if (modBus != null)
 			return modBus;
-		Bootstrap.bootStrap();
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
 		String text = read(toml);
+		// Mixins first: their targets must not be loaded before.
+		FMLMixinService.applyMixins(Pattern.compile("\\[\\[mixins]]\\s*config\\s*=\\s*\"([^\"]+)\"").matcher(text).results().map(m -> m.group(1)).toList());
+		Bootstrap.bootStrap();
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");

@@ -1,13 +1,20 @@
 package net.mcreator.centurydragonsandmore.entity;
 
+import net.mcreator.centurydragonsandmore.world.inventory.DragonInventoryMenu;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -15,6 +22,7 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -23,6 +31,8 @@ import net.minecraft.world.level.Level;
 public abstract class AnimatableEntity extends TamableAnimal {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(AnimatableEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(AnimatableEntity.class, EntityDataSerializers.STRING);
+	/** The dragon inventory's 9 slots; only mobs of the minecraft:dragon tag open it. */
+	private final SimpleContainer inventory = new SimpleContainer(9);
 
 	protected AnimatableEntity(EntityType<? extends AnimatableEntity> type, Level world) {
 		super(type, world);
@@ -51,10 +61,22 @@ public abstract class AnimatableEntity extends TamableAnimal {
 		return this.entityData.get(ANIMATION);
 	}
 
+	public SimpleContainer getInventory() {
+		return inventory;
+	}
+
 	@Override
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
 		compound.putString("Texture", this.getTexture());
+		ListTag items = new ListTag();
+		for (int i = 0; i < inventory.getContainerSize(); i++)
+			if (!inventory.getItem(i).isEmpty()) {
+				CompoundTag item = inventory.getItem(i).save(new CompoundTag());
+				item.putInt("Slot", i);
+				items.add(item);
+			}
+		compound.put("Inventory", items);
 	}
 
 	@Override
@@ -62,6 +84,9 @@ public abstract class AnimatableEntity extends TamableAnimal {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Texture"))
 			this.setTexture(compound.getString("Texture"));
+		ListTag items = compound.getList("Inventory", 10);
+		for (int i = 0; i < items.size(); i++)
+			inventory.setItem(items.getCompound(i).getInt("Slot"), ItemStack.of(items.getCompound(i)));
 	}
 
 	@Override
@@ -77,6 +102,12 @@ public abstract class AnimatableEntity extends TamableAnimal {
 
 	/** A right-click by a player: the mob's right-click procedure runs. */
 	protected InteractionResult mobInteract(Player sourceentity, InteractionHand hand, Runnable procedure) {
+		// The owner of a tamed dragon opens its inventory by sneaking; the dragon's id goes to the client.
+		if (sourceentity.isSecondaryUseActive() && isOwnedBy(sourceentity) && getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("minecraft:dragon")))) {
+			if (!level().isClientSide())
+				sourceentity.openMenu(new SimpleMenuProvider((id, inv, player) -> new DragonInventoryMenu(id, inv, this), getDisplayName()), buf -> buf.writeVarInt(getId()));
+			return InteractionResult.sidedSuccess(level().isClientSide());
+		}
 		procedure.run();
 		return super.mobInteract(sourceentity, hand);
 	}

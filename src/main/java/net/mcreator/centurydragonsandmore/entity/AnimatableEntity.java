@@ -1,9 +1,11 @@
 package net.mcreator.centurydragonsandmore.entity;
 
 import net.mcreator.centurydragonsandmore.init.CenturydragonsandmoreModEntities;
+import net.mcreator.centurydragonsandmore.world.inventory.DragonInventoryMenu;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -12,6 +14,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,16 +24,19 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * The base of every animated mob: the texture and animation that procedures set, taming, what a right-click does, and riding.
+ * The base of every animated mob: the texture and animation that procedures set, taming, what a right-click does, riding, and a dragon's inventory.
  */
 public abstract class AnimatableEntity extends TamableAnimal {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(AnimatableEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(AnimatableEntity.class, EntityDataSerializers.STRING);
 	private static final TagKey<EntityType<?>> DRAGON = TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("minecraft:dragon"));
+	/** The dragon inventory's 9 slots; only mobs of the minecraft:dragon tag open it. */
+	private final SimpleContainer inventory = new SimpleContainer(9);
 
 	protected AnimatableEntity(EntityType<? extends AnimatableEntity> type, Level world) {
 		super(type, world);
@@ -58,10 +65,22 @@ public abstract class AnimatableEntity extends TamableAnimal {
 		return this.entityData.get(ANIMATION);
 	}
 
+	public SimpleContainer getInventory() {
+		return inventory;
+	}
+
 	@Override
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
 		compound.putString("Texture", this.getTexture());
+		ListTag items = new ListTag();
+		for (int i = 0; i < inventory.getContainerSize(); i++)
+			if (!inventory.getItem(i).isEmpty()) {
+				CompoundTag item = inventory.getItem(i).save(new CompoundTag());
+				item.putInt("Slot", i);
+				items.add(item);
+			}
+		compound.put("Inventory", items);
 	}
 
 	@Override
@@ -69,6 +88,9 @@ public abstract class AnimatableEntity extends TamableAnimal {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Texture"))
 			this.setTexture(compound.getString("Texture"));
+		ListTag items = compound.getList("Inventory", 10);
+		for (int i = 0; i < items.size(); i++)
+			inventory.setItem(items.getCompound(i).getInt("Slot"), ItemStack.of(items.getCompound(i)));
 	}
 
 	@Override
@@ -82,8 +104,14 @@ public abstract class AnimatableEntity extends TamableAnimal {
 		});
 	}
 
-	/** A right-click by a player: the mob's right-click procedure runs, then an empty main hand mounts a dragon. */
+	/** A right-click by a player: a sneaking owner opens a dragon's inventory; else the mob's right-click procedure runs, then an empty main hand mounts a dragon. */
 	protected InteractionResult mobInteract(Player sourceentity, InteractionHand hand, Runnable procedure) {
+		// The owner of a tamed dragon opens its inventory by sneaking; the dragon's id goes to the client.
+		if (sourceentity.isSecondaryUseActive() && isOwnedBy(sourceentity) && getType().is(DRAGON)) {
+			if (!level().isClientSide())
+				sourceentity.openMenu(new SimpleMenuProvider((id, inv, player) -> new DragonInventoryMenu(id, inv, this), getDisplayName()), buf -> buf.writeVarInt(getId()));
+			return InteractionResult.sidedSuccess(level().isClientSide());
+		}
 		procedure.run();
 		if (hand == InteractionHand.MAIN_HAND && sourceentity.getMainHandItem().isEmpty() && getType().is(DRAGON)) {
 			sourceentity.startRiding(this);

@@ -24,6 +24,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -134,9 +135,22 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		detectEquipmentUpdates();
 		activeEffects.values().removeIf(effect -> !effect.tick());
 		if (!isPassenger())
 			travel(Vec3.ZERO);
+	}
+
+	/** As the game does each tick: equipment that changed since the last tick swaps its attribute modifiers. */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.EMPTY), stack = getItemBySlot(slot);
+			if (stack.getItem() == last.getItem())
+				continue;
+			attributes.removeAttributeModifiers(last.getAttributeModifiers(slot));
+			attributes.addTransientAttributeModifiers(stack.getAttributeModifiers(slot));
+			lastEquipment.put(slot, stack.copy());
+		}
 	}
 
 	/** Moves by the entity's velocity; a ridden mob overrides this to go where its rider steers. */

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ItemStack: an item, a count and damage; empty at count 0.
 package net.minecraft.world.item;
 
+import com.google.common.collect.Multimap;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -8,7 +9,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.ItemCapability;
@@ -98,6 +102,11 @@ public final class ItemStack {
 			return false;
 		setDamageValue(damage + amount);
 		return damage >= getMaxDamage();
+	}
+
+	/** What the stack gives its wearer in that slot: its item's default modifiers (stack NBT modifiers are not modelled). */
+	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot) {
+		return getItem().getDefaultAttributeModifiers(slot);
 	}
 
 	public InteractionResult interactLivingEntity(Player player, LivingEntity target, InteractionHand hand) {

@@ -1,11 +1,15 @@
 package net.mcreator.centurydragonsandmore.item;
 
+import java.util.function.Consumer;
+import net.mcreator.centurydragonsandmore.client.model.ArmorLayerExtension;
+import net.mcreator.centurydragonsandmore.client.model.ModelThornweaver;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class SageVineweaverarmorItem extends ArmorItem {
 	public SageVineweaverarmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -17,7 +21,7 @@ public abstract class SageVineweaverarmorItem extends ArmorItem {
 
 			@Override
 			public int getDefenseForType(ArmorItem.Type type) {
-				return new int[]{3, 8, 6, 3}[type.getSlot().getIndex()];
+				return new int[]{3, 6, 8, 3}[type.getSlot().getIndex()];
 			}
 
 			@Override
@@ -50,6 +54,11 @@ public abstract class SageVineweaverarmorItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new ArmorLayerExtension(ModelThornweaver.LAYER_LOCATION));
 	}
 
 	public static class Helmet extends SageVineweaverarmorItem {

@@ -17,7 +17,7 @@ public abstract class TungstenArmorItem extends ArmorItem {
 
 			@Override
 			public int getDefenseForType(ArmorItem.Type type) {
-				return new int[]{3, 9, 7, 3}[type.getSlot().getIndex()];
+				return new int[]{3, 7, 9, 3}[type.getSlot().getIndex()];
 			}
 
 			@Override

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's AttributeMap: one entity's attribute instances.
 package net.minecraft.world.entity.ai.attributes;
 
+import com.google.common.collect.Multimap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,5 +15,23 @@ public class AttributeMap {
 
 	public AttributeInstance getInstance(Attribute attribute) {
 		return instances.get(attribute);
+	}
+
+	public void addTransientAttributeModifiers(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = getInstance(attribute);
+			if (instance != null) {
+				instance.removeModifier(modifier.getId());
+				instance.addTransientModifier(modifier);
+			}
+		});
+	}
+
+	public void removeAttributeModifiers(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = getInstance(attribute);
+			if (instance != null)
+				instance.removeModifier(modifier.getId());
+		});
 	}
 }

@@ -22,7 +22,7 @@ public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
-	private int id = ENTITY_COUNTER.incrementAndGet();
+	private int id = ENTITY_COUNTER.getAndIncrement();
 	private UUID uuid = UUID.randomUUID();
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;

@@ -20,6 +20,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -30,10 +32,8 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
@@ -61,6 +61,7 @@ public class Main {
 		player = new ServerPlayer(server, level, "Steve");
 		player.moveTo(0.5, 64, 0.5, 0, 0);
 		level.addFreshEntity(player);
+		Minecraft.getInstance().player = player;
 		String mod = ModLoader.getModId();
 		out(mod + ": " + count(BuiltInRegistries.BLOCK, mod) + " blocks, " + count(BuiltInRegistries.ITEM, mod) + " items, " + count(BuiltInRegistries.ENTITY_TYPE, mod) + " entity types; Steve (" + player.getId() + ") is at 0 64 0. Type help.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -205,14 +206,17 @@ public class Main {
 	}
 
 	/** The held item's combat or armour stats. */
+	/** What the held item gives where it is worn, as the game applies it: each modifier, and the player's total with it. */
 	private static String stats(Item item) {
-		if (item instanceof SwordItem sword)
-			return "; sword damage " + sword.getDamage() + ", attack speed modifier " + sword.getAttackSpeedModifier();
-		if (item instanceof DiggerItem tool)
-			return "; tool damage " + tool.getAttackDamage() + ", attack speed modifier " + tool.getAttackSpeedModifier();
-		if (item instanceof ArmorItem armor)
-			return "; armour for " + armor.getEquipmentSlot() + ", defence " + armor.getDefense();
-		return "";
+		EquipmentSlot slot = item instanceof ArmorItem armor ? armor.getEquipmentSlot() : EquipmentSlot.MAINHAND;
+		StringBuilder s = new StringBuilder();
+		item.getDefaultAttributeModifiers(slot).forEach((attribute, modifier) -> {
+			AttributeInstance base = player.getAttribute(attribute);
+			s.append("; ").append(slot).append(' ').append(attribute.getDescriptionId().replace("attribute.name.generic.", "")).append(" +").append(modifier.getAmount());
+			if (base != null)
+				s.append(" (").append(base.getBaseValue() + modifier.getAmount()).append(" with the base ").append(base.getBaseValue()).append(')');
+		});
+		return s.toString();
 	}
 
 	@SuppressWarnings("unchecked")

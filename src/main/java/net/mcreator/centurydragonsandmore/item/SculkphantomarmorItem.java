@@ -3,57 +3,13 @@ package net.mcreator.centurydragonsandmore.item;
 import java.util.function.Consumer;
 import net.mcreator.centurydragonsandmore.client.model.ArmorLayerExtension;
 import net.mcreator.centurydragonsandmore.client.model.ModelPhantom;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class SculkphantomarmorItem extends ArmorItem {
 	public SculkphantomarmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int getDurabilityForType(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.getSlot().getIndex()] * 35;
-			}
-
-			@Override
-			public int getDefenseForType(ArmorItem.Type type) {
-				return new int[]{3, 6, 8, 3}[type.getSlot().getIndex()];
-			}
-
-			@Override
-			public int getEnchantmentValue() {
-				return 15;
-			}
-
-			@Override
-			public SoundEvent getEquipSound() {
-				return SoundEvents.ARMOR_EQUIP_GENERIC;
-			}
-
-			@Override
-			public Ingredient getRepairIngredient() {
-				return Ingredient.of();
-			}
-
-			@Override
-			public String getName() {
-				return "sculkphantom";
-			}
-
-			@Override
-			public float getToughness() {
-				return 2.0f;
-			}
-
-			@Override
-			public float getKnockbackResistance() {
-				return 0f;
-			}
-		}, type, properties);
+		super(new CenturyArmorMaterial("sculkphantom", 35, new int[]{3, 6, 8, 3}, 2f), type, properties);
 	}
 
 	@Override

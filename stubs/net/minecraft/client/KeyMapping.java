@@ -17,10 +17,6 @@ public class KeyMapping {
 		return name;
 	}
 
-	public String getCategory() {
-		return category;
-	}
-
 	public boolean isDown() {
 		return isDown;
 	}

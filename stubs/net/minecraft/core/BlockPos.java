@@ -37,10 +37,6 @@ public class BlockPos {
 		return offset(0, 1, 0);
 	}
 
-	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
-
 	public BlockPos relative(Direction direction) {
 		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
 	}

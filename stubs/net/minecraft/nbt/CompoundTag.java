@@ -10,10 +10,6 @@ import java.util.stream.Collectors;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new TreeMap<>();
 
-	public Set<String> getAllKeys() {
-		return values.keySet();
-	}
-
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}

@@ -46,14 +46,6 @@ public class FriendlyByteBuf {
 		return readInt();
 	}
 
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
-	}
-
-	public BlockPos readBlockPos() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
 	public interface Reader<T> extends Function<FriendlyByteBuf, T> {
 	}
 }

@@ -8,10 +8,6 @@ public record RenderType(String name) {
 		return SOLID;
 	}
 
-	public static RenderType cutout() {
-		return CUTOUT;
-	}
-
 	public static RenderType translucent() {
 		return TRANSLUCENT;
 	}

@@ -32,10 +32,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
-	public ResourceKey<Level> dimension() {
-		return dimension;
-	}
-
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		sentParticles.add(count + " " + type + " at " + x + " " + y + " " + z);
 		return players().size();

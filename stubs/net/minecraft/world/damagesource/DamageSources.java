@@ -7,12 +7,4 @@ public class DamageSources {
 	public DamageSource thrown(Entity projectile, Entity owner) {
 		return new DamageSource("thrown", projectile, owner);
 	}
-
-	public DamageSource mobAttack(Entity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
-	public DamageSource generic() {
-		return new DamageSource("generic", null, null);
-	}
 }

@@ -63,10 +63,6 @@ public abstract class Entity {
 		return uuid;
 	}
 
-	public SynchedEntityData getEntityData() {
-		return entityData;
-	}
-
 	public Component getName() {
 		return Component.translatable(type.getDescriptionId());
 	}
@@ -184,10 +180,6 @@ public abstract class Entity {
 
 	public boolean isPassenger() {
 		return vehicle != null;
-	}
-
-	public boolean isVehicle() {
-		return !passengers.isEmpty();
 	}
 
 	public LivingEntity getControllingPassenger() {

@@ -52,10 +52,6 @@ public abstract class LivingEntity extends Entity {
 			health = tag.getFloat("Health");
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public AttributeInstance getAttribute(Attribute attribute) {
 		return attributes.getInstance(attribute);
 	}

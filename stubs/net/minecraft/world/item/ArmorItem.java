@@ -31,10 +31,6 @@ public class ArmorItem extends Item {
 		defaultModifiers = builder.build();
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	public Type getType() {
 		return type;
 	}

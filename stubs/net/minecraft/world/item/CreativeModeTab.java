@@ -34,10 +34,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	public boolean hasSearchBar() {
-		return searchBar;
-	}
-
 	/** Builds the entries afresh: the tab's own generator first; then output, which the loader also hands to BuildCreativeModeTabContentsEvent. */
 	public Output buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();

@@ -20,14 +20,6 @@ public class SwordItem extends TieredItem {
 				Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_UUID, "Weapon modifier", attackSpeedModifier, AttributeModifier.Operation.ADDITION));
 	}
 
-	public float getDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeedModifier() {
-		return attackSpeed;
-	}
-
 	@Override
 	public Multimap<Attribute, AttributeModifier> getDefaultAttributeModifiers(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? defaultModifiers : super.getDefaultAttributeModifiers(slot);

@@ -9,8 +9,4 @@ public record AABB(double minX, double minY, double minZ, double maxX, double ma
 	public boolean contains(Vec3 p) {
 		return p.x() >= minX && p.x() <= maxX && p.y() >= minY && p.y() <= maxY && p.z() >= minZ && p.z() <= maxZ;
 	}
-
-	public boolean intersects(AABB o) {
-		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
-	}
 }

@@ -20,10 +20,6 @@ public class RegisterEvent extends Event {
 		return registryKey;
 	}
 
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (this.registryKey == registryKey)

@@ -21,10 +21,6 @@ public class ModelPart {
 		return part;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public List<Cube> cubes() {
 		return cubes;
 	}

@@ -28,10 +28,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Collection<AttributeModifier> getModifiers() {
-		return modifiers.values();
-	}
-
 	public void addTransientModifier(AttributeModifier modifier) {
 		modifiers.put(modifier.getId(), modifier);
 	}

@@ -16,10 +16,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	public double getBaseValue(Attribute attribute) {
 		Double value = baseValues.get(attribute);
 		if (value == null)

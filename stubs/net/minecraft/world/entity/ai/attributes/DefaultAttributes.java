@@ -17,10 +17,6 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	/** The map the loader hands to EntityAttributeCreationEvent. */
 	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> suppliers() {
 		return SUPPLIERS;

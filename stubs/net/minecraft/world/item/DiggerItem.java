@@ -1,27 +1,9 @@
 // Stand-in for Minecraft's DiggerItem: a tool whose attack damage is the modifier plus the tier's bonus; both are main-hand modifiers.
 package net.minecraft.world.item;
 
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-
 public class DiggerItem extends TieredItem {
-	private final float attackDamage, attackSpeed;
-	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
-
 	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamageModifier + tier.getAttackDamageBonus();
-		this.attackSpeed = attackSpeedModifier;
-		defaultModifiers = ImmutableMultimap.of(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_UUID, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION),
-				Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_UUID, "Tool modifier", attackSpeedModifier, AttributeModifier.Operation.ADDITION));
-	}
-
-	@Override
-	public Multimap<Attribute, AttributeModifier> getDefaultAttributeModifiers(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? defaultModifiers : super.getDefaultAttributeModifiers(slot);
+		setMainHandModifiers("Tool modifier", attackDamageModifier + tier.getAttackDamageBonus(), attackSpeedModifier);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: stack size, durability, rarity, what using it does, its attribute modifiers and client extensions.
+// Stand-in for Minecraft's Item: stack size, durability, what using it does, its attribute modifiers and client extensions.
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -27,15 +27,11 @@ public class Item implements ItemLike {
 	protected static final UUID BASE_ATTACK_DAMAGE_UUID = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID BASE_ATTACK_SPEED_UUID = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
-	private final Item craftingRemainingItem;
 	private Object renderProperties;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
-		craftingRemainingItem = properties.craftingRemainingItem;
 		// NeoForge takes the client extensions as the item is made (the stand-in is always a client).
 		initializeClient(extensions -> renderProperties = extensions);
 	}

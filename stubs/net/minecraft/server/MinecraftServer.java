@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.server.packs.resources.Resource;
 import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
@@ -67,14 +68,10 @@ public class MinecraftServer {
 	private <T> void loadTags(Registry<T> registry, String folder) {
 		resourceManager.listResources("tags/" + folder, id -> id.getPath().endsWith(".json")).forEach((id, resource) -> {
 			String path = id.getPath().substring(folder.length() + 6, id.getPath().length() - 5);
-			try (Reader reader = resource.openAsReader()) {
-				List<T> values = new ArrayList<>();
-				for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
-					values.add(registry.get(new ResourceLocation(value.getAsString())));
-				((MappedRegistry<T>) registry).bindTag(TagKey.create(registry.key(), new ResourceLocation(id.getNamespace(), path)), values);
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			List<T> values = new ArrayList<>();
+			for (JsonElement value : parse(resource).getAsJsonArray("values"))
+				values.add(registry.get(new ResourceLocation(value.getAsString())));
+			((MappedRegistry<T>) registry).bindTag(TagKey.create(registry.key(), new ResourceLocation(id.getNamespace(), path)), values);
 		});
 	}
 
@@ -82,7 +79,7 @@ public class MinecraftServer {
 	private void loadBiomes() {
 		resourceManager.listResources("worldgen/biome", id -> id.getPath().endsWith(".json")).forEach((id, resource) -> {
 			JsonObject effects = parse(resource).getAsJsonObject("effects");
-			int grass = effects.has("grass_color") ? effects.get("grass_color").getAsInt() : 0x91BD59;
+			int grass = effects.has("grass_color") ? effects.get("grass_color").getAsInt() : GrassColor.getDefaultColor();
 			biomes.register(ResourceKey.create(Registries.BIOME, new ResourceLocation(id.getNamespace(), id.getPath().substring(15, id.getPath().length() - 5))), new Biome(effects.get("water_color").getAsInt(), grass));
 		});
 	}

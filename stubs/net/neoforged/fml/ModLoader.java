@@ -4,25 +4,22 @@ package net.neoforged.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
@@ -112,16 +109,9 @@ public class ModLoader {
 
 	/** Every class beside mods.toml (in its folder or jar) that is not the host's own, loaded without running it. */
 	private static List<Class<?>> scan(URL toml) {
-		List<String> names = new ArrayList<>();
+		List<String> names;
 		try {
-			if (toml.openConnection() instanceof JarURLConnection jar) {
-				jar.getJarFile().stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
-			} else {
-				Path root = Path.of(toml.toURI()).getParent().getParent();
-				try (Stream<Path> files = Files.walk(root)) {
-					files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
-				}
-			}
+			names = ResourceManager.listFiles(new URL(toml, "../")).stream().filter(n -> n.endsWith(".class")).toList();
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not scan the mod's classes", e);
 		}

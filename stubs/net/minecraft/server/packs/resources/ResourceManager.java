@@ -8,13 +8,13 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.TreeMap;
 import java.util.function.Predicate;
+import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 
@@ -35,16 +35,7 @@ public class ResourceManager {
 		Map<ResourceLocation, Resource> found = new TreeMap<>();
 		try {
 			for (URL root : Collections.list(loader.getResources("data"))) {
-				List<String> names = new ArrayList<>();
-				if (root.openConnection() instanceof JarURLConnection jar) {
-					jar.getJarFile().stream().map(e -> e.getName()).filter(n -> n.startsWith("data/") && !n.endsWith("/")).forEach(n -> names.add(n.substring(5)));
-				} else {
-					Path dir = Path.of(root.toURI());
-					try (Stream<Path> files = Files.walk(dir)) {
-						files.filter(Files::isRegularFile).forEach(p -> names.add(dir.relativize(p).toString().replace('\\', '/')));
-					}
-				}
-				for (String name : names) {
+				for (String name : listFiles(root)) {
 					int slash = name.indexOf('/');
 					ResourceLocation id = new ResourceLocation(name.substring(0, slash), name.substring(slash + 1));
 					if (id.getPath().startsWith(path + "/") && filter.test(id))
@@ -57,5 +48,17 @@ public class ResourceManager {
 			throw new IllegalStateException(e);
 		}
 		return found;
+	}
+
+	/** The files under a folder of the class path, a directory or a jar's folder, by their paths relative to it. */
+	public static List<String> listFiles(URL folder) throws IOException, URISyntaxException {
+		if (folder.openConnection() instanceof JarURLConnection jar) {
+			String prefix = jar.getEntryName() == null ? "" : jar.getEntryName().replaceAll("/?$", "/");
+			return jar.getJarFile().stream().map(JarEntry::getName).filter(n -> n.startsWith(prefix) && !n.endsWith("/")).map(n -> n.substring(prefix.length())).toList();
+		}
+		Path dir = Path.of(folder.toURI());
+		try (Stream<Path> files = Files.walk(dir)) {
+			return files.filter(Files::isRegularFile).map(p -> dir.relativize(p).toString().replace('\\', '/')).toList();
+		}
 	}
 }

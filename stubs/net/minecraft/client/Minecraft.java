@@ -21,7 +21,15 @@ public class Minecraft {
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
 	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> menuScreens = new HashMap<>();
-	private final List<KeyMapping> keyMappings = new ArrayList<>();
+	/** The game's forward key (W) and those that RegisterKeyMappingsEvent adds; while forward is down the client player's zza is 1. */
+	private final List<KeyMapping> keyMappings = new ArrayList<>(List.of(new KeyMapping("key.forward", 87, "key.categories.movement") {
+		@Override
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
+			if (player != null)
+				player.zza = isDown ? 1 : 0;
+		}
+	}));
 	public Screen screen;
 	/** The client's player; the stand-in's integrated server holds the same one (whoever makes it sets this). */
 	public Player player;
@@ -51,7 +59,7 @@ public class Minecraft {
 		return menuScreens;
 	}
 
-	/** The key mappings that RegisterKeyMappingsEvent fills (the options screen's list). */
+	/** The key mappings of the options screen's list. */
 	public List<KeyMapping> keyMappings() {
 		return keyMappings;
 	}

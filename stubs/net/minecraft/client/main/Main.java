@@ -47,7 +47,7 @@ import net.neoforged.fml.ModLoader;
 
 public class Main {
 	private static final InteractionHand HAND = InteractionHand.MAIN_HAND;
-	private static final String HELP = "summon <entity> [x y z], biome <biome>, give <item> [count], sneak on|off, interact <n>, use, useon <x y z>, key flight|flyingup|firebreath press|release, tick [n], setblock <x y z> <block>, break|block <x y z>, data|render <n>, hand, list, tint <block>, tab <tab>, menu, slot <from> <to>, surface <biome>";
+	private static final String HELP = "summon <entity> [x y z], biome <biome>, give <item> [count], sneak on|off, interact <n>, use, useon <x y z>, key forward|flight|flyingup|firebreath press|release, tick [n], setblock <x y z> <block>, break|block <x y z>, data|render <n>, hand, list, tint <block>, tab <tab>, menu, slot <from> <to>, surface <biome>";
 	private static MinecraftServer server;
 	private static ServerLevel level;
 	private static ServerPlayer player;
@@ -205,7 +205,6 @@ public class Main {
 		return e.getAttribute(attribute) == null ? "none" : String.valueOf(e.getAttributeValue(attribute));
 	}
 
-	/** The held item's combat or armour stats. */
 	/** What the held item gives where it is worn, as the game applies it: each modifier, and the player's total with it. */
 	private static String stats(Item item) {
 		EquipmentSlot slot = item instanceof ArmorItem armor ? armor.getEquipmentSlot() : EquipmentSlot.MAINHAND;

@@ -162,8 +162,11 @@ public abstract class Entity {
 		return shiftKeyDown;
 	}
 
+	/** A passenger who starts sneaking gets off. */
 	public void setShiftKeyDown(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
+		if (shiftKeyDown && isPassenger())
+			stopRiding();
 	}
 
 	public Entity getVehicle() {

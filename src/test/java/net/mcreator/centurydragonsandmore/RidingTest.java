@@ -47,6 +47,7 @@ class RidingTest {
 		Minecraft.getInstance().player = player;
 		for (String name : KEYS)
 			key(name, false);
+		key("forward", false);
 	}
 
 	private AnimatableEntity spawn(EntityType<? extends AnimatableEntity> type, int z) {
@@ -55,7 +56,7 @@ class RidingTest {
 
 	/** Presses or releases a key the way the client does, through its registered mapping. */
 	private static void key(String name, boolean down) {
-		KeyMapping key = Minecraft.getInstance().keyMappings().stream().filter(k -> k.getName().equals("key.centurydragonsandmore." + name)).findFirst().orElseThrow();
+		KeyMapping key = Minecraft.getInstance().keyMappings().stream().filter(k -> k.getName().endsWith("." + name)).findFirst().orElseThrow();
 		key.setDown(down);
 	}
 
@@ -83,9 +84,23 @@ class RidingTest {
 	}
 
 	@Test
+	void withoutForwardInputTheRiddenDragonStaysAndSneakingGetsOff() {
+		AnimatableEntity dragon = spawn(CenturydragonsandmoreModEntities.ADULT_DROGON.get(), 0);
+		player.interactOn(dragon, InteractionHand.MAIN_HAND);
+		double x = dragon.getX(), z = dragon.getZ();
+		tick(20);
+		assertEquals(x, dragon.getX());
+		assertEquals(z, dragon.getZ());
+		player.setShiftKeyDown(true);
+		assertNull(player.getVehicle());
+		assertNull(dragon.getControllingPassenger());
+	}
+
+	@Test
 	void theFlightKeyMakesTheRiddenDragonClimbUntilReleased() {
 		AnimatableEntity dragon = spawn(CenturydragonsandmoreModEntities.ADULT_DROGON.get(), 0);
 		player.interactOn(dragon, InteractionHand.MAIN_HAND);
+		key("forward", true);
 		key("flight", true);
 		assertEquals(1, dragon.getPersistentData().getDouble("verticalmovement"));
 		double y = dragon.getY();

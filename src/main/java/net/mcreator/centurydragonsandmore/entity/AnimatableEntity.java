@@ -125,13 +125,13 @@ public abstract class AnimatableEntity extends TamableAnimal {
 		return getFirstPassenger() instanceof Player rider ? rider : super.getControllingPassenger();
 	}
 
-	/** Ridden by a player: forward the way the rider looks, climbing while "verticalmovement" is 1. */
+	/** Ridden by a player: the way the rider looks as far as the rider's forward input (zza) goes, climbing while "verticalmovement" is 1. */
 	@Override
 	public void travel(Vec3 input) {
 		if (getControllingPassenger() instanceof Player rider) {
 			setYRot(rider.getYRot());
 			Vec3 look = rider.getLookAngle();
-			Vec3 forward = new Vec3(look.x(), 0, look.z()).normalize().scale(getAttributeValue(Attributes.MOVEMENT_SPEED));
+			Vec3 forward = new Vec3(look.x(), 0, look.z()).normalize().scale(getAttributeValue(Attributes.MOVEMENT_SPEED) * rider.zza);
 			double climb = getPersistentData().getDouble("verticalmovement") == 1 ? getAttributeValue(Attributes.FLYING_SPEED) : 0;
 			setPos(position().add(forward.x(), climb, forward.z()));
 		} else {

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
@@ -111,11 +110,6 @@ public final class ItemStack {
 
 	public InteractionResult interactLivingEntity(Player player, LivingEntity target, InteractionHand hand) {
 		return getItem().interactLivingEntity(this, player, target, hand);
-	}
-
-	/** NeoForge's item capabilities: no item of the stand-in's registers a provider, so there is none. */
-	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) {
-		return null;
 	}
 
 	public CompoundTag save(CompoundTag tag) {

@@ -149,8 +149,8 @@ class SpawnAndCareTest {
 		Entity fish = ENDER_FISH.get().spawn(level, BlockPos.ZERO, MobSpawnType.COMMAND);
 		hold(Items.BUCKET, 1);
 		click(fish);
-		assertTrue(fish.isRemoved() && player.getMainHandItem().isEmpty());
-		hold(ENDER_FISH_BUCKET.get(), 1);
+		assertTrue(fish.isRemoved() && player.getMainHandItem().is(ENDER_FISH_BUCKET.get()));
+		assertEquals(1, player.getMainHandItem().getCount());
 		BlockPos floor = new BlockPos(4, 63, 4);
 		useOnTop(floor);
 		assertTrue(level.getBlockState(floor.above()).is(Blocks.WATER));

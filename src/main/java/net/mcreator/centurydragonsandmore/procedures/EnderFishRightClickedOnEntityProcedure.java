@@ -1,13 +1,12 @@
 package net.mcreator.centurydragonsandmore.procedures;
 
 import net.mcreator.centurydragonsandmore.init.CenturydragonsandmoreModItems;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 public class EnderFishRightClickedOnEntityProcedure {
 	/**
@@ -18,13 +17,13 @@ public class EnderFishRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BUCKET)) {
-			// The passed stack is emptied before slot 0 of its item handler, if it has one, is set
-			// to a single Ender Fish bucket.
+			// The passed stack is emptied and the main hand, where it was, then holds a single
+			// Ender Fish bucket.
 			itemstack.setCount(0);
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
+			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack((ItemLike) CenturydragonsandmoreModItems.ENDER_FISH_BUCKET.get()).copy();
 				_setstack.setCount(1);
-				_modHandlerItemSetSlot.setStackInSlot(0, _setstack);
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 			}
 			// The fish is removed only on the server side, and the client follows from there.
 			if (!entity.level().isClientSide())

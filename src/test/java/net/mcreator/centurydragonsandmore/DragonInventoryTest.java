@@ -90,8 +90,8 @@ class DragonInventoryTest {
 		alex.interactOn(dragon, InteractionHand.MAIN_HAND);
 		assertNull(alex.containerMenu);
 		assertNull(Minecraft.getInstance().screen);
-		// The right-click procedure ran instead: it tames the dragon to whoever clicks.
-		assertTrue(dragon.isOwnedBy(alex));
+		// The right-click procedure ran instead; it does not tame a dragon that has an owner.
+		assertTrue(dragon.isOwnedBy(steve));
 
 		AnimatableEntity young = CenturydragonsandmoreModEntities.BLOODCHASER.get().spawn(server.overworld(), BlockPos.ZERO, MobSpawnType.COMMAND);
 		young.tame(steve);

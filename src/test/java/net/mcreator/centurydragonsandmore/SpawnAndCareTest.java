@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.function.Supplier;
 import net.mcreator.centurydragonsandmore.entity.AnimatableEntity;
 import net.mcreator.centurydragonsandmore.init.CenturydragonsandmoreModBlocks;
+import net.mcreator.centurydragonsandmore.init.CenturydragonsandmoreModEntities;
 import net.mcreator.centurydragonsandmore.init.CenturydragonsandmoreModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -156,6 +157,18 @@ class SpawnAndCareTest {
 		assertTrue(level.getBlockState(floor.above()).is(Blocks.WATER));
 		assertTrue(level.getAllEntities().stream().anyMatch(e -> e.getType() == ENDER_FISH.get() && e.blockPosition().equals(floor.above())));
 		assertTrue(player.getMainHandItem().is(Items.BUCKET));
+	}
+
+	@Test
+	void aTamedMobStaysItsOwnersWhenAnotherPlayerClicksIt() {
+		ServerPlayer alex = new ServerPlayer(level.getServer(), level, "Alex");
+		level.addFreshEntity(alex);
+		for (var holder : CenturydragonsandmoreModEntities.REGISTRY.getEntries())
+			if (holder.get().spawn(level, BlockPos.ZERO, MobSpawnType.COMMAND) instanceof AnimatableEntity mob) {
+				mob.tame(player);
+				alex.interactOn(mob, MAIN_HAND);
+				assertTrue(mob.isOwnedBy(player), holder.getId().toString());
+			}
 	}
 
 	@Test

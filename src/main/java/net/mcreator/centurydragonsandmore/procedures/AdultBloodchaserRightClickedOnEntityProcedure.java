@@ -18,8 +18,8 @@ public class AdultBloodchaserRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Every player click tames first, whatever the main hand holds.
-		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+		// A player's click tames it first while it has no owner, whatever the main hand holds.
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 			_toTame.tame(_owner);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// A missing "follow" key reads as false, so the first stick click makes a fresh dragon

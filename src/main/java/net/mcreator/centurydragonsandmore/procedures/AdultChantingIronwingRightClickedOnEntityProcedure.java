@@ -17,7 +17,7 @@ public class AdultChantingIronwingRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 			_toTame.tame(_owner);
 		// A source that is not living counts as holding nothing. Taming and the buffs also need a
 		// player or living source, so such a click does nothing.

@@ -18,7 +18,7 @@ public class AdultCronusRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 			_toTame.tame(_owner);
 		// The stick test comes first, so the food branch runs only when the main hand holds no
 		// stick.

@@ -17,8 +17,8 @@ public class AdultDreadhornRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Taming runs on every player click, before the item checks.
-		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+		// Taming runs on a player's click while it has no owner, before the item checks.
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 			_toTame.tame(_owner);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			if ((entity.getPersistentData().getBoolean("follow")) == true) {

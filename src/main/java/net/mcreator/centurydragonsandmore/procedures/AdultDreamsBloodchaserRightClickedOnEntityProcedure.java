@@ -18,8 +18,8 @@ public class AdultDreamsBloodchaserRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Every player click tames, whatever the main hand holds.
-		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+		// A player's click tames it while it has no owner, whatever the main hand holds.
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 			_toTame.tame(_owner);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// A missing "follow" reads as false, so a fresh dragon's first stick click makes it

@@ -18,8 +18,9 @@ public class AdultEstuaryIronwingRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Taming happens on every player click, even when the click then sits or feeds the dragon.
-		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+		// A player's click tames it while it has no owner, even when the click then sits or feeds
+		// the dragon.
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 			_toTame.tame(_owner);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			if ((entity.getPersistentData().getBoolean("follow")) == true) {

@@ -18,8 +18,8 @@ public class AdultoccultvamprightProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Every player click tames it, whatever is held.
-		if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof Player _tamPlayer)
+		// A player's click tames it while it has no owner, whatever is held.
+		if (entity instanceof TamableAnimal _tamIsTame && !_tamIsTame.isTame() && sourceentity instanceof Player _tamPlayer)
 			_tamIsTame.tame(_tamPlayer);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// A missing "follow" key reads false, so a fresh entity's first stick click sets it

@@ -19,8 +19,8 @@ public class AdultpeacerightProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Every player click tames it, before any held-item check.
-		if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof Player _tamPlayer)
+		// A player's click tames it while it has no owner, before any held-item check.
+		if (entity instanceof TamableAnimal _tamIsTame && !_tamIsTame.isTame() && sourceentity instanceof Player _tamPlayer)
 			_tamIsTame.tame(_tamPlayer);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// An absent "follow" key reads false, so the first stick click turns following on.

@@ -18,8 +18,8 @@ public class AdultpeagardenrightProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Taming happens on every player click, whatever is held.
-		if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof Player _tamPlayer)
+		// Taming happens on a player's click while it has no owner, whatever is held.
+		if (entity instanceof TamableAnimal _tamIsTame && !_tamIsTame.isTame() && sourceentity instanceof Player _tamPlayer)
 			_tamIsTame.tame(_tamPlayer);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// "follow" reads false when never written, so the first stick click makes it follow.

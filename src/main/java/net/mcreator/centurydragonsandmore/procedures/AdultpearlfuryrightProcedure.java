@@ -19,8 +19,8 @@ public class AdultpearlfuryrightProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Any player click tames it, even with an empty hand.
-		if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof Player _tamPlayer)
+		// A player's click tames it while it has no owner, even with an empty hand.
+		if (entity instanceof TamableAnimal _tamIsTame && !_tamIsTame.isTame() && sourceentity instanceof Player _tamPlayer)
 			_tamIsTame.tame(_tamPlayer);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// The flag reads false when absent. True means following.

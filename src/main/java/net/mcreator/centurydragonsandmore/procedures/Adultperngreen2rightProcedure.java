@@ -17,8 +17,8 @@ public class Adultperngreen2rightProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Taming comes first and needs only a player clicker.
-		if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof Player _tamPlayer)
+		// Taming comes first and needs only a player clicker and no owner yet.
+		if (entity instanceof TamableAnimal _tamIsTame && !_tamIsTame.isTame() && sourceentity instanceof Player _tamPlayer)
 			_tamIsTame.tame(_tamPlayer);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// An unset "follow" reads false, so a fresh entity follows after its first stick

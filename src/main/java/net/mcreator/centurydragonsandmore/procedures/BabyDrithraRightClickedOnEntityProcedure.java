@@ -18,9 +18,9 @@ public class BabyDrithraRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Taming runs on every player click, before the item checks, so the player who clicked
-		// most recently becomes the owner.
-		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+		// Taming runs on a player's click before the item checks, so the first player to click
+		// becomes the owner and keeps it.
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 			_toTame.tame(_owner);
 		// A source that is not a living entity reads as holding nothing, so neither item branch
 		// runs.

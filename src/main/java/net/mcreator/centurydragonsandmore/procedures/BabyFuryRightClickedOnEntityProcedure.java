@@ -19,9 +19,9 @@ public class BabyFuryRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Taming precedes the item checks and runs on every player click, so the most recent
-		// clicker becomes the owner.
-		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+		// Taming precedes the item checks and runs on a player's click, so the first clicker
+		// becomes the owner and keeps it.
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 			_toTame.tame(_owner);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// A missing "follow" key reads as false, so the first stick click starts following.

@@ -18,9 +18,9 @@ public class BabyGalestriderRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Taming runs on every player click before the item checks, so the most recent clicker
-		// becomes the owner.
-		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+		// Taming runs on a player's click before the item checks, so the first clicker becomes the
+		// owner and keeps it.
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 			_toTame.tame(_owner);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// A missing "follow" key reads as false, so the first stick click starts following and

@@ -11,15 +11,16 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * Right-click handler: any player click tames; a stick in the main hand toggles sit/follow, and an
- * apple heals.
+ * Right-click handler: the first player's click tames; a stick in the main hand toggles
+ * sit/follow, and an apple heals.
  */
 public class BabyNimblewyrmRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Runs before the item checks, so a player's right-click tames whatever is held.
-		if (entity instanceof TamableAnimal _entToTame && sourceentity instanceof Player _owner)
+		// Runs before the item checks, so a player's right-click tames it while it has no owner,
+		// whatever is held.
+		if (entity instanceof TamableAnimal _entToTame && !_entToTame.isTame() && sourceentity instanceof Player _owner)
 			_entToTame.tame(_owner);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// A missing "follow" key reads as false, so the first stick click takes the follow

@@ -14,8 +14,9 @@ public class BabyPerneseRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Any right click by a player tames the entity, before the held item is looked at.
-		if (entity instanceof TamableAnimal) {
+		// A right click by a player tames the entity while it has no owner, before the held item is
+		// looked at.
+		if (entity instanceof TamableAnimal && !((TamableAnimal) entity).isTame()) {
 			if (sourceentity instanceof Player _player)
 				((TamableAnimal) entity).tame(_player);
 		}

@@ -15,8 +15,8 @@ public class BabyStonesnoutRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Any right click by a player tames the entity first, whatever is held.
-		if (entity instanceof TamableAnimal) {
+		// A right click by a player tames the entity first while it has no owner, whatever is held.
+		if (entity instanceof TamableAnimal && !((TamableAnimal) entity).isTame()) {
 			if (sourceentity instanceof Player _player)
 				((TamableAnimal) entity).tame(_player);
 		}

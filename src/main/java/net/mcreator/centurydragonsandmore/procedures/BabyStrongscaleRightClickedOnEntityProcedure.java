@@ -17,8 +17,9 @@ public class BabyStrongscaleRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Any right click by a player tames the entity before the held item is checked.
-		if (entity instanceof TamableAnimal) {
+		// A right click by a player tames the entity while it has no owner, before the held item is
+		// checked.
+		if (entity instanceof TamableAnimal && !((TamableAnimal) entity).isTame()) {
 			if (sourceentity instanceof Player _player)
 				((TamableAnimal) entity).tame(_player);
 		}

@@ -14,8 +14,8 @@ public class BabyVampireRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Any right click by a player tames the entity, whatever it holds.
-		if (entity instanceof TamableAnimal) {
+		// A right click by a player tames the entity while it has no owner, whatever it holds.
+		if (entity instanceof TamableAnimal && !((TamableAnimal) entity).isTame()) {
 			if (sourceentity instanceof Player _player)
 				((TamableAnimal) entity).tame(_player);
 		}

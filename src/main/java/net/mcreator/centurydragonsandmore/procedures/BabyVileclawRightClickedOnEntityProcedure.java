@@ -18,9 +18,9 @@ public class BabyVileclawRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Any player's right-click tames the entity before the held item is checked, so even an
-		// empty hand tames it.
-		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+		// A player's right-click tames the entity while it has no owner, before the held item is
+		// checked, so even an empty hand tames it.
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 			_toTame.tame(_owner);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// A missing "follow" key reads as false, so the first stick use takes the else branch

@@ -18,8 +18,8 @@ public class BabyVinedrakeRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Taming runs on every player click, whatever is held.
-		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+		// Taming runs on a player's click while it has no owner, whatever is held.
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 			_toTame.tame(_owner);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// The first stick use finds no "follow" key (false), so it switches to following.

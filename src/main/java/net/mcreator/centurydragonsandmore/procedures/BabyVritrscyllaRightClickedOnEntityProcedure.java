@@ -19,8 +19,8 @@ public class BabyVritrscyllaRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Every right-click from a player tames it, before any item test.
-		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+		// A right-click from a player tames it while it has no owner, before any item test.
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 			_toTame.tame(_owner);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// An absent "follow" key counts as false, so the first stick click makes it follow.

@@ -17,8 +17,8 @@ public class BabyZysysystixRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// A player tames it on any right-click, with or without an item.
-		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+		// A player tames it on a right-click while it has no owner, with or without an item.
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 			_toTame.tame(_owner);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// With no "follow" key stored yet this reads false, so the first stick click sets

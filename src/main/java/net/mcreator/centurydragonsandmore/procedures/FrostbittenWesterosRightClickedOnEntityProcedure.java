@@ -14,8 +14,9 @@ public class FrostbittenWesterosRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Any right-click by a player tames the entity, whatever is held, before the item checks.
-		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+		// A right-click by a player tames the entity while it has no owner, whatever is held,
+		// before the item checks.
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 			_toTame.tame(_owner);
 		// A stick toggles between sitting and following
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK)) {

@@ -14,9 +14,9 @@ public class FrostbittenrightProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Any player right-click tames first. The stick, food and "ability" checks then run on the
-		// same click.
-		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+		// A player's right-click tames first while it has no owner. The stick, food and "ability"
+		// checks then run on the same click.
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 			_toTame.tame(_owner);
 		// A stick toggles between sitting and following
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK)) {

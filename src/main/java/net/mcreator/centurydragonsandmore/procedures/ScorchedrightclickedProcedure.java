@@ -15,10 +15,10 @@ public class ScorchedrightclickedProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		{
-			// Any player's interaction tames the entity to that player, whatever is held and
-			// before the item checks below.
+			// A player's interaction tames an entity that has no owner to that player, whatever is
+			// held and before the item checks below.
 			Entity _ent = entity;
-			if (_ent instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+			if (_ent instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
 				_toTame.tame(_owner);
 		}
 		// A stick toggles between sitting (held in place by slowness) and following.

@@ -26,6 +26,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -157,6 +158,20 @@ class SpawnAndCareTest {
 		assertTrue(level.getBlockState(floor.above()).is(Blocks.WATER));
 		assertTrue(level.getAllEntities().stream().anyMatch(e -> e.getType() == ENDER_FISH.get() && e.blockPosition().equals(floor.above())));
 		assertTrue(player.getMainHandItem().is(Items.BUCKET));
+	}
+
+	@Test
+	void aBucketFromAStackScoopsOneFishAndTheRestStayInHand() {
+		ItemStack buckets = hold(Items.BUCKET, 3);
+		click(ENDER_FISH.get().spawn(level, BlockPos.ZERO, MobSpawnType.COMMAND));
+		assertTrue(player.getMainHandItem() == buckets && buckets.getCount() == 2);
+		assertTrue(player.getInventory().getItem(1).is(ENDER_FISH_BUCKET.get()));
+		// With no free slot the fish bucket drops into the level.
+		for (int i = 2; i < player.getInventory().getContainerSize(); i++)
+			player.getInventory().setItem(i, new ItemStack(Items.STICK));
+		click(ENDER_FISH.get().spawn(level, BlockPos.ZERO, MobSpawnType.COMMAND));
+		assertEquals(1, buckets.getCount());
+		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().is(ENDER_FISH_BUCKET.get())));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, held items, right-clicks on entities and open menus.
+// Stand-in for Minecraft's Player: inventory, held and dropped items, right-clicks on entities and open menus.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
@@ -15,6 +15,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -69,6 +70,13 @@ public abstract class Player extends LivingEntity {
 		if (!stack.isEmpty() && entity instanceof LivingEntity living)
 			return stack.interactLivingEntity(this, living, hand);
 		return InteractionResult.PASS;
+	}
+
+	/** Throws the stack out from the player's eyes into the level. */
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity item = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
+		level().addFreshEntity(item);
+		return item;
 	}
 
 	public OptionalInt openMenu(MenuProvider provider) {

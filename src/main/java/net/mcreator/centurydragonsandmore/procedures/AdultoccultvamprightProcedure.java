@@ -25,10 +25,7 @@ public class AdultoccultvamprightProcedure {
 			// A missing "follow" key reads false, so a fresh entity's first stick click sets it
 			// true.
 			if (entity.getPersistentData().getBoolean("follow")) {
-				{
-					boolean _setval = false;
-					entity.getPersistentData().putBoolean("follow", _setval);
-				}
+				entity.getPersistentData().putBoolean("follow", false);
 				// Slowness 125 (amplifier 124) for 1000000 ticks is about 13.9 hours. It is added
 				// on the server side only.
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
@@ -36,10 +33,7 @@ public class AdultoccultvamprightProcedure {
 				if (entity instanceof AdultOccultVampireEntity _datEntSetS)
 					_datEntSetS.setAnimation("Sit.Vampire.new");
 			} else {
-				{
-					boolean _setval = true;
-					entity.getPersistentData().putBoolean("follow", _setval);
-				}
+				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
 				if (entity instanceof AdultOccultVampireEntity _datEntSetS)

@@ -25,10 +25,7 @@ public class AdultpeacerightProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// An absent "follow" key reads false, so the first stick click turns following on.
 			if (entity.getPersistentData().getBoolean("follow")) {
-				{
-					boolean _setval = false;
-					entity.getPersistentData().putBoolean("follow", _setval);
-				}
+				entity.getPersistentData().putBoolean("follow", false);
 				// Slowness 125 for 1000000 ticks, about 13.9 hours, holds it in place while
 				// sitting. It is removed again when following.
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
@@ -36,10 +33,7 @@ public class AdultpeacerightProcedure {
 				if (entity instanceof AdultPeacefulStonesnoutEntity _datEntSetS)
 					_datEntSetS.setAnimation("Sit.Stonesnout.new");
 			} else {
-				{
-					boolean _setval = true;
-					entity.getPersistentData().putBoolean("follow", _setval);
-				}
+				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
 				if (entity instanceof AdultPeacefulStonesnoutEntity _datEntSetS)

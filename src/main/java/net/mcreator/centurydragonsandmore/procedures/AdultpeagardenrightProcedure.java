@@ -24,20 +24,14 @@ public class AdultpeagardenrightProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// "follow" reads false when never written, so the first stick click makes it follow.
 			if (entity.getPersistentData().getBoolean("follow")) {
-				{
-					boolean _setval = false;
-					entity.getPersistentData().putBoolean("follow", _setval);
-				}
+				entity.getPersistentData().putBoolean("follow", false);
 				// Amplifier 124 means level 125. 1000000 ticks is about 13.9 hours.
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
 				if (entity instanceof AdultPeagardenCloudsplitterEntity _datEntSetS)
 					_datEntSetS.setAnimation("Sit.Cloudsplitter.new");
 			} else {
-				{
-					boolean _setval = true;
-					entity.getPersistentData().putBoolean("follow", _setval);
-				}
+				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
 				if (entity instanceof AdultPeagardenCloudsplitterEntity _datEntSetS)

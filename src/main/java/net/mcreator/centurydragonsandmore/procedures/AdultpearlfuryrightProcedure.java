@@ -25,10 +25,7 @@ public class AdultpearlfuryrightProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// The flag reads false when absent. True means following.
 			if (entity.getPersistentData().getBoolean("follow")) {
-				{
-					boolean _setval = false;
-					entity.getPersistentData().putBoolean("follow", _setval);
-				}
+				entity.getPersistentData().putBoolean("follow", false);
 				// Slowness 125 for 1000000 ticks, roughly 13.9 hours, keeps it seated. It is
 				// applied on the server side only.
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
@@ -36,10 +33,7 @@ public class AdultpearlfuryrightProcedure {
 				if (entity instanceof AdultPearlFuryEntity _datEntSetS)
 					_datEntSetS.setAnimation("Sit.Fury.new");
 			} else {
-				{
-					boolean _setval = true;
-					entity.getPersistentData().putBoolean("follow", _setval);
-				}
+				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
 				if (entity instanceof AdultPearlFuryEntity _datEntSetS)

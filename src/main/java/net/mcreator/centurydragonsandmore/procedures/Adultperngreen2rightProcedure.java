@@ -24,20 +24,14 @@ public class Adultperngreen2rightProcedure {
 			// An unset "follow" reads false, so a fresh entity follows after its first stick
 			// click.
 			if (entity.getPersistentData().getBoolean("follow")) {
-				{
-					boolean _setval = false;
-					entity.getPersistentData().putBoolean("follow", _setval);
-				}
+				entity.getPersistentData().putBoolean("follow", false);
 				// Amplifier 124 gives Slowness 125. 1000000 ticks lasts about 13.9 hours.
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
 				if (entity instanceof AdultPerneseGreen2Entity _datEntSetS)
 					_datEntSetS.setAnimation("Sit.Pernese.new");
 			} else {
-				{
-					boolean _setval = true;
-					entity.getPersistentData().putBoolean("follow", _setval);
-				}
+				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
 				if (entity instanceof AdultPerneseGreen2Entity _datEntSetS)

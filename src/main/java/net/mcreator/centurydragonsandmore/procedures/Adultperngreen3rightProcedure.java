@@ -23,10 +23,7 @@ public class Adultperngreen3rightProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// A never-written "follow" reads false, so the first stick click starts following.
 			if (entity.getPersistentData().getBoolean("follow")) {
-				{
-					boolean _setval = false;
-					entity.getPersistentData().putBoolean("follow", _setval);
-				}
+				entity.getPersistentData().putBoolean("follow", false);
 				// Slowness 125 for 1000000 ticks, about 13.9 hours, is added server side only.
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
@@ -34,10 +31,7 @@ public class Adultperngreen3rightProcedure {
 				if (entity instanceof AdultPerneseGreen3Entity _datEntSetS)
 					_datEntSetS.setAnimation("Sit.Pernese.new");
 			} else {
-				{
-					boolean _setval = true;
-					entity.getPersistentData().putBoolean("follow", _setval);
-				}
+				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
 				if (entity instanceof AdultPerneseGreen3Entity _datEntSetS)

@@ -24,10 +24,7 @@ public class AdultpoliinararightProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// "follow" reads false when absent, so the first stick click turns following on.
 			if (entity.getPersistentData().getBoolean("follow")) {
-				{
-					boolean _setval = false;
-					entity.getPersistentData().putBoolean("follow", _setval);
-				}
+				entity.getPersistentData().putBoolean("follow", false);
 				// Amplifier 124 is Slowness 125. 1000000 ticks is about 13.9 hours. It is added
 				// server side only.
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
@@ -35,10 +32,7 @@ public class AdultpoliinararightProcedure {
 				if (entity instanceof AdultPolithemusInaraEntity _datEntSetS)
 					_datEntSetS.setAnimation("Sit.Inara.new");
 			} else {
-				{
-					boolean _setval = true;
-					entity.getPersistentData().putBoolean("follow", _setval);
-				}
+				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
 				if (entity instanceof AdultPolithemusInaraEntity _datEntSetS)

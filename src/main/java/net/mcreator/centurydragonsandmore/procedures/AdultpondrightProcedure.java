@@ -24,10 +24,7 @@ public class AdultpondrightProcedure {
 			// A missing "follow" key reads false, so a fresh entity's first stick click sets it
 			// following.
 			if (entity.getPersistentData().getBoolean("follow")) {
-				{
-					boolean _setval = false;
-					entity.getPersistentData().putBoolean("follow", _setval);
-				}
+				entity.getPersistentData().putBoolean("follow", false);
 				// Slowness 125 (amplifier 124) for 1000000 ticks, about 13.9 hours. It is added on
 				// the server side only.
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
@@ -35,10 +32,7 @@ public class AdultpondrightProcedure {
 				if (entity instanceof AdultPondVinedrakeEntity _datEntSetS)
 					_datEntSetS.setAnimation("Sit.Vinedrake.new");
 			} else {
-				{
-					boolean _setval = true;
-					entity.getPersistentData().putBoolean("follow", _setval);
-				}
+				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
 				if (entity instanceof AdultPondVinedrakeEntity _datEntSetS)

@@ -273,22 +273,19 @@ public class RottenEssenceRightclickedProcedure {
 			_datEntS.setTexture("dreadhornkiller");
 		if (entity instanceof AdultWightDreadhornEntity _datEntS)
 			_datEntS.setTexture("dreadhornkiller");
-		{
-			// Runs after the texture checks and whatever the entity's type, so every use costs
-			// durability, even on an entity with no matching type.
-			ItemStack _stktoHurt = itemstack;
-			// hurt adds one point of damage and returns true once the damage reaches the item's
-			// maximum. An item that can't take damage returns false and is never consumed here. A
-			// fresh RandomSource is made on each call for the Unbreaking roll, and passing null
-			// means no player is credited with the damage.
-			if (_stktoHurt.hurt(1, RandomSource.create(), null)) {
-				// A broken item removes one from the stack instead of leaving a fully damaged item
-				// behind.
-				_stktoHurt.shrink(1);
-				// Damage is reset so the next item left in a stack starts at full durability, not
-				// already broken.
-				_stktoHurt.setDamageValue(0);
-			}
+		// Runs after the texture checks and whatever the entity's type, so every use costs
+		// durability, even on an entity with no matching type.
+		// hurt adds one point of damage and returns true once the damage reaches the item's
+		// maximum. An item that can't take damage returns false and is never consumed here. A
+		// fresh RandomSource is made on each call for the Unbreaking roll, and passing null
+		// means no player is credited with the damage.
+		if (itemstack.hurt(1, RandomSource.create(), null)) {
+			// A broken item removes one from the stack instead of leaving a fully damaged item
+			// behind.
+			itemstack.shrink(1);
+			// Damage is reset so the next item left in a stack starts at full durability, not
+			// already broken.
+			itemstack.setDamageValue(0);
 		}
 	}
 }

@@ -14,13 +14,10 @@ public class ScorchedrightclickedProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			// A player's interaction tames an entity that has no owner to that player, whatever is
-			// held and before the item checks below.
-			Entity _ent = entity;
-			if (_ent instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
-				_toTame.tame(_owner);
-		}
+		// A player's interaction tames an entity that has no owner to that player, whatever is
+		// held and before the item checks below.
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
+			_toTame.tame(_owner);
 		// A stick toggles between sitting (held in place by slowness) and following.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// A missing "follow" key reads as false, so the first stick use on a new entity

@@ -31,8 +31,7 @@ public class CenturydragonsandmoreModSurfaceRules {
         if (hasEndBiomes) {
             // Surface rules exist only on noise-based generators. Any other generator is left
             // untouched.
-            if (chunkGenerator instanceof NoiseBasedChunkGenerator) {
-                NoiseBasedChunkGenerator noiseChunkGenerator = (NoiseBasedChunkGenerator) chunkGenerator;
+            if (chunkGenerator instanceof NoiseBasedChunkGenerator noiseChunkGenerator) {
                 // These settings are changed in place, so anything else using the same settings
                 // object also gets the new rules.
                 NoiseGeneratorSettings noiseGeneratorSettings = noiseChunkGenerator.settings.value();

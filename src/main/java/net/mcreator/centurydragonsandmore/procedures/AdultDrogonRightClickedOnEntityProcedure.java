@@ -10,7 +10,6 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Right-click handler for the adult Drogon. The mod's block of meat, in item form, heals it.
@@ -43,7 +42,7 @@ public class AdultDrogonRightClickedOnEntityProcedure {
 				if (entity instanceof AdultDrogonEntity animatable)
 					animatable.setAnimation("empty");
 			}
-		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ((Block) CenturydragonsandmoreModBlocks.BLOCK_OF_MEAT.get())
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CenturydragonsandmoreModBlocks.BLOCK_OF_MEAT.get()
 				.asItem()) {
 			// The block is matched by its item form. One item leaves the passed stack, then
 			// Regeneration II lasts 25 seconds.

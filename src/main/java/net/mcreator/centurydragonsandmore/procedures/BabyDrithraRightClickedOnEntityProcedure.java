@@ -31,15 +31,15 @@ public class BabyDrithraRightClickedOnEntityProcedure {
 				entity.getPersistentData().putBoolean("follow", false);
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
-				if (entity instanceof BabyDrithraEntity) {
-					((BabyDrithraEntity) entity).setAnimation("Sit.Vinedrake.new");
+				if (entity instanceof BabyDrithraEntity animatable) {
+					animatable.setAnimation("Sit.Vinedrake.new");
 				}
 			} else {
 				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect((MobEffects.MOVEMENT_SLOWDOWN));
-				if (entity instanceof BabyDrithraEntity) {
-					((BabyDrithraEntity) entity).setAnimation("empty");
+				if (entity instanceof BabyDrithraEntity animatable) {
+					animatable.setAnimation("empty");
 				}
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.CHICKEN) {

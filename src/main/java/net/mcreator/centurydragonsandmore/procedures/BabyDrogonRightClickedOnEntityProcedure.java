@@ -10,7 +10,6 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Handles a player's right-click on a baby drogon: a player's click tames it, a held stick toggles
@@ -33,19 +32,19 @@ public class BabyDrogonRightClickedOnEntityProcedure {
 				// sitting.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
-				if (entity instanceof BabyDrogonEntity) {
-					((BabyDrogonEntity) entity).setAnimation("Sit.Westeros.new");
+				if (entity instanceof BabyDrogonEntity animatable) {
+					animatable.setAnimation("Sit.Westeros.new");
 				}
 			} else {
 				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect((MobEffects.MOVEMENT_SLOWDOWN));
-				if (entity instanceof BabyDrogonEntity) {
-					((BabyDrogonEntity) entity).setAnimation("empty");
+				if (entity instanceof BabyDrogonEntity animatable) {
+					animatable.setAnimation("empty");
 				}
 			}
-		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ((Block) CenturydragonsandmoreModBlocks.BLOCK_OF_MEAT
-				.get()).asItem()) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CenturydragonsandmoreModBlocks.BLOCK_OF_MEAT
+				.get().asItem()) {
 			itemstack.shrink(1);
 			// 6000 ticks is 5 minutes of Regeneration II, ten times the other babies' feeding
 			// heal.

@@ -30,15 +30,15 @@ public class BabyFellbeastRightClickedOnEntityProcedure {
 				// Slowness level 125 for 1000000 ticks holds it still as the sitting state.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
-				if (entity instanceof BabyFellbeastEntity) {
-					((BabyFellbeastEntity) entity).setAnimation("Sit.FellBeast.new");
+				if (entity instanceof BabyFellbeastEntity animatable) {
+					animatable.setAnimation("Sit.FellBeast.new");
 				}
 			} else {
 				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect((MobEffects.MOVEMENT_SLOWDOWN));
-				if (entity instanceof BabyFellbeastEntity) {
-					((BabyFellbeastEntity) entity).setAnimation("empty");
+				if (entity instanceof BabyFellbeastEntity animatable) {
+					animatable.setAnimation("empty");
 				}
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.POISONOUS_POTATO) {

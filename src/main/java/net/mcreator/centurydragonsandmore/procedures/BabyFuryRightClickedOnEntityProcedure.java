@@ -30,15 +30,15 @@ public class BabyFuryRightClickedOnEntityProcedure {
 				// Slowness level 125 for 1000000 ticks, about 13.9 hours, pins it while sitting.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
-				if (entity instanceof BabyFuryEntity) {
-					((BabyFuryEntity) entity).setAnimation("Sit.Fury.new");
+				if (entity instanceof BabyFuryEntity animatable) {
+					animatable.setAnimation("Sit.Fury.new");
 				}
 			} else {
 				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect((MobEffects.MOVEMENT_SLOWDOWN));
-				if (entity instanceof BabyFuryEntity) {
-					((BabyFuryEntity) entity).setAnimation("empty");
+				if (entity instanceof BabyFuryEntity animatable) {
+					animatable.setAnimation("empty");
 				}
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CenturydragonsandmoreModItems.BLACK_LICORISH

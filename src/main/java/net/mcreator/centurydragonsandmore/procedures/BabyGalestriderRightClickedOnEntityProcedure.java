@@ -30,15 +30,15 @@ public class BabyGalestriderRightClickedOnEntityProcedure {
 				// Slowness level 125 for 1000000 ticks holds it in place while sitting.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
-				if (entity instanceof BabyGalestriderEntity) {
-					((BabyGalestriderEntity) entity).setAnimation("Sit.Galestrider.new");
+				if (entity instanceof BabyGalestriderEntity animatable) {
+					animatable.setAnimation("Sit.Galestrider.new");
 				}
 			} else {
 				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect((MobEffects.MOVEMENT_SLOWDOWN));
-				if (entity instanceof BabyGalestriderEntity) {
-					((BabyGalestriderEntity) entity).setAnimation("empty");
+				if (entity instanceof BabyGalestriderEntity animatable) {
+					animatable.setAnimation("empty");
 				}
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.RABBIT_STEW) {

@@ -16,9 +16,9 @@ public class BabyStonesnoutRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// A right click by a player tames the entity first while it has no owner, whatever is held.
-		if (entity instanceof TamableAnimal && !((TamableAnimal) entity).isTame()) {
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame()) {
 			if (sourceentity instanceof Player _player)
-				((TamableAnimal) entity).tame(_player);
+				_toTame.tame(_player);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// A missing "follow" key reads as false, so the first stick click sets follow to true.

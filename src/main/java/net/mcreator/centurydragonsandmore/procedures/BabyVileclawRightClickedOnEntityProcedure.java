@@ -29,15 +29,15 @@ public class BabyVileclawRightClickedOnEntityProcedure {
 				entity.getPersistentData().putBoolean("follow", (false));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
-				if (entity instanceof BabyVileclawEntity) {
-					((BabyVileclawEntity) entity).setAnimation("Sit.Vileclaw.new");
+				if (entity instanceof BabyVileclawEntity animatable) {
+					animatable.setAnimation("Sit.Vileclaw.new");
 				}
 			} else {
 				entity.getPersistentData().putBoolean("follow", (true));
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
-				if (entity instanceof BabyVileclawEntity) {
-					((BabyVileclawEntity) entity).setAnimation("empty");
+				if (entity instanceof BabyVileclawEntity animatable) {
+					animatable.setAnimation("empty");
 				}
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.ROTTEN_FLESH) {

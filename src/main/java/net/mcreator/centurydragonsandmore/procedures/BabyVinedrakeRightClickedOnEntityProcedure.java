@@ -29,15 +29,15 @@ public class BabyVinedrakeRightClickedOnEntityProcedure {
 				// only on the server but removed on both sides.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
-				if (entity instanceof BabyVinedrakeEntity) {
-					((BabyVinedrakeEntity) entity).setAnimation("Sit.Vinedrake.new");
+				if (entity instanceof BabyVinedrakeEntity animatable) {
+					animatable.setAnimation("Sit.Vinedrake.new");
 				}
 			} else {
 				entity.getPersistentData().putBoolean("follow", (true));
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
-				if (entity instanceof BabyVinedrakeEntity) {
-					((BabyVinedrakeEntity) entity).setAnimation("empty");
+				if (entity instanceof BabyVinedrakeEntity animatable) {
+					animatable.setAnimation("empty");
 				}
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.CHICKEN) {

@@ -30,15 +30,15 @@ public class BabyVritrscyllaRightClickedOnEntityProcedure {
 				// hours; added on the server only.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
-				if (entity instanceof BabyVritrscyllaEntity) {
-					((BabyVritrscyllaEntity) entity).setAnimation("Sit.Stonesnout.new");
+				if (entity instanceof BabyVritrscyllaEntity animatable) {
+					animatable.setAnimation("Sit.Stonesnout.new");
 				}
 			} else {
 				entity.getPersistentData().putBoolean("follow", (true));
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
-				if (entity instanceof BabyVritrscyllaEntity) {
-					((BabyVritrscyllaEntity) entity).setAnimation("empty");
+				if (entity instanceof BabyVritrscyllaEntity animatable) {
+					animatable.setAnimation("empty");
 				}
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)

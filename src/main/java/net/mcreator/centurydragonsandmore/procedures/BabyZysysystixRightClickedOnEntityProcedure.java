@@ -29,15 +29,15 @@ public class BabyZysysystixRightClickedOnEntityProcedure {
 				// it, while removal runs on both sides.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
-				if (entity instanceof BabyZysysystixEntity) {
-					((BabyZysysystixEntity) entity).setAnimation("Sit.Nightsnagger.new");
+				if (entity instanceof BabyZysysystixEntity animatable) {
+					animatable.setAnimation("Sit.Nightsnagger.new");
 				}
 			} else {
 				entity.getPersistentData().putBoolean("follow", (true));
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
-				if (entity instanceof BabyZysysystixEntity) {
-					((BabyZysysystixEntity) entity).setAnimation("empty");
+				if (entity instanceof BabyZysysystixEntity animatable) {
+					animatable.setAnimation("empty");
 				}
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.COD) {

@@ -11,7 +11,7 @@ public class CurativeorbitemRangedItemShootsProjectileProcedure {
 		// "launch" is cleared at once and set back to true only when the queued work runs, after a
 		// delay of 1000.
 		entity.getPersistentData().putBoolean("launch", (false));
-		CenturydragonsandmoreMod.queueServerWork((int) 1000, () -> {
+		CenturydragonsandmoreMod.queueServerWork(1000, () -> {
 			entity.getPersistentData().putBoolean("launch", (true));
 		});
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class EnderFishRightClickedOnEntityProcedure {
 	/**
@@ -22,7 +21,7 @@ public class EnderFishRightClickedOnEntityProcedure {
 			// the main hand if it was the last; else it goes into the inventory, or drops if full.
 			itemstack.shrink(1);
 			if (sourceentity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) CenturydragonsandmoreModItems.ENDER_FISH_BUCKET.get()).copy();
+				ItemStack _setstack = new ItemStack(CenturydragonsandmoreModItems.ENDER_FISH_BUCKET.get()).copy();
 				_setstack.setCount(1);
 				if (itemstack.isEmpty())
 					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);

@@ -30,15 +30,15 @@ public class OrtaRightClickedOnEntityProcedure {
 				// 20 ticks per second.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
-				if (entity instanceof OrtaEntity) {
-					((OrtaEntity) entity).setAnimation("Sit.Orta.new");
+				if (entity instanceof OrtaEntity animatable) {
+					animatable.setAnimation("Sit.Orta.new");
 				}
 			} else {
 				entity.getPersistentData().putBoolean("follow", (true));
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
-				if (entity instanceof OrtaEntity) {
-					((OrtaEntity) entity).setAnimation("empty");
+				if (entity instanceof OrtaEntity animatable) {
+					animatable.setAnimation("empty");
 				}
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.CHORUS_FRUIT) {

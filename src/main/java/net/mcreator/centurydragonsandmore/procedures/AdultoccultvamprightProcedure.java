@@ -19,8 +19,8 @@ public class AdultoccultvamprightProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// A player's click tames it while it has no owner, whatever is held.
-		if (entity instanceof TamableAnimal _tamIsTame && !_tamIsTame.isTame() && sourceentity instanceof Player _tamPlayer)
-			_tamIsTame.tame(_tamPlayer);
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
+			_toTame.tame(_owner);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// A missing "follow" key reads false, so a fresh entity's first stick click sets it
 			// true.
@@ -30,14 +30,14 @@ public class AdultoccultvamprightProcedure {
 				// on the server side only.
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
-				if (entity instanceof AdultOccultVampireEntity _datEntSetS)
-					_datEntSetS.setAnimation("Sit.Vampire.new");
+				if (entity instanceof AdultOccultVampireEntity animatable)
+					animatable.setAnimation("Sit.Vampire.new");
 			} else {
 				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
-				if (entity instanceof AdultOccultVampireEntity _datEntSetS)
-					_datEntSetS.setAnimation("empty");
+				if (entity instanceof AdultOccultVampireEntity animatable)
+					animatable.setAnimation("empty");
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.FERMENTED_SPIDER_EYE) {
 			itemstack.shrink(1);

@@ -20,8 +20,8 @@ public class AdultpeacerightProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// A player's click tames it while it has no owner, before any held-item check.
-		if (entity instanceof TamableAnimal _tamIsTame && !_tamIsTame.isTame() && sourceentity instanceof Player _tamPlayer)
-			_tamIsTame.tame(_tamPlayer);
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
+			_toTame.tame(_owner);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// An absent "follow" key reads false, so the first stick click turns following on.
 			if (entity.getPersistentData().getBoolean("follow")) {
@@ -30,14 +30,14 @@ public class AdultpeacerightProcedure {
 				// sitting. It is removed again when following.
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
-				if (entity instanceof AdultPeacefulStonesnoutEntity _datEntSetS)
-					_datEntSetS.setAnimation("Sit.Stonesnout.new");
+				if (entity instanceof AdultPeacefulStonesnoutEntity animatable)
+					animatable.setAnimation("Sit.Stonesnout.new");
 			} else {
 				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
-				if (entity instanceof AdultPeacefulStonesnoutEntity _datEntSetS)
-					_datEntSetS.setAnimation("empty");
+				if (entity instanceof AdultPeacefulStonesnoutEntity animatable)
+					animatable.setAnimation("empty");
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CenturydragonsandmoreModItems.GOAT_MEAT.get()) {
 			itemstack.shrink(1);

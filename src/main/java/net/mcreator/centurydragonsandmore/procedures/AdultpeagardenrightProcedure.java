@@ -19,8 +19,8 @@ public class AdultpeagardenrightProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Taming happens on a player's click while it has no owner, whatever is held.
-		if (entity instanceof TamableAnimal _tamIsTame && !_tamIsTame.isTame() && sourceentity instanceof Player _tamPlayer)
-			_tamIsTame.tame(_tamPlayer);
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
+			_toTame.tame(_owner);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// "follow" reads false when never written, so the first stick click makes it follow.
 			if (entity.getPersistentData().getBoolean("follow")) {
@@ -28,14 +28,14 @@ public class AdultpeagardenrightProcedure {
 				// Amplifier 124 means level 125. 1000000 ticks is about 13.9 hours.
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
-				if (entity instanceof AdultPeagardenCloudsplitterEntity _datEntSetS)
-					_datEntSetS.setAnimation("Sit.Cloudsplitter.new");
+				if (entity instanceof AdultPeagardenCloudsplitterEntity animatable)
+					animatable.setAnimation("Sit.Cloudsplitter.new");
 			} else {
 				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
-				if (entity instanceof AdultPeagardenCloudsplitterEntity _datEntSetS)
-					_datEntSetS.setAnimation("empty");
+				if (entity instanceof AdultPeagardenCloudsplitterEntity animatable)
+					animatable.setAnimation("empty");
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.RABBIT) {
 			itemstack.shrink(1);

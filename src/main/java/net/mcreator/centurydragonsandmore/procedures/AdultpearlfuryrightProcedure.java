@@ -20,8 +20,8 @@ public class AdultpearlfuryrightProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// A player's click tames it while it has no owner, even with an empty hand.
-		if (entity instanceof TamableAnimal _tamIsTame && !_tamIsTame.isTame() && sourceentity instanceof Player _tamPlayer)
-			_tamIsTame.tame(_tamPlayer);
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
+			_toTame.tame(_owner);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// The flag reads false when absent. True means following.
 			if (entity.getPersistentData().getBoolean("follow")) {
@@ -30,14 +30,14 @@ public class AdultpearlfuryrightProcedure {
 				// applied on the server side only.
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
-				if (entity instanceof AdultPearlFuryEntity _datEntSetS)
-					_datEntSetS.setAnimation("Sit.Fury.new");
+				if (entity instanceof AdultPearlFuryEntity animatable)
+					animatable.setAnimation("Sit.Fury.new");
 			} else {
 				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
-				if (entity instanceof AdultPearlFuryEntity _datEntSetS)
-					_datEntSetS.setAnimation("empty");
+				if (entity instanceof AdultPearlFuryEntity animatable)
+					animatable.setAnimation("empty");
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CenturydragonsandmoreModItems.BLACK_LICORISH.get()) {
 			itemstack.shrink(1);

@@ -18,8 +18,8 @@ public class Adultperngreen2rightProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Taming comes first and needs only a player clicker and no owner yet.
-		if (entity instanceof TamableAnimal _tamIsTame && !_tamIsTame.isTame() && sourceentity instanceof Player _tamPlayer)
-			_tamIsTame.tame(_tamPlayer);
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
+			_toTame.tame(_owner);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// An unset "follow" reads false, so a fresh entity follows after its first stick
 			// click.
@@ -28,14 +28,14 @@ public class Adultperngreen2rightProcedure {
 				// Amplifier 124 gives Slowness 125. 1000000 ticks lasts about 13.9 hours.
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
-				if (entity instanceof AdultPerneseGreen2Entity _datEntSetS)
-					_datEntSetS.setAnimation("Sit.Pernese.new");
+				if (entity instanceof AdultPerneseGreen2Entity animatable)
+					animatable.setAnimation("Sit.Pernese.new");
 			} else {
 				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
-				if (entity instanceof AdultPerneseGreen2Entity _datEntSetS)
-					_datEntSetS.setAnimation("empty");
+				if (entity instanceof AdultPerneseGreen2Entity animatable)
+					animatable.setAnimation("empty");
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.TROPICAL_FISH) {
 			// One item is used per feed. Regeneration II lasts 500 ticks, or 25 seconds.

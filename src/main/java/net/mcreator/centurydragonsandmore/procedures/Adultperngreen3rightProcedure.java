@@ -18,8 +18,8 @@ public class Adultperngreen3rightProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// A player's click tames it while it has no owner, before the held item is checked.
-		if (entity instanceof TamableAnimal _tamIsTame && !_tamIsTame.isTame() && sourceentity instanceof Player _tamPlayer)
-			_tamIsTame.tame(_tamPlayer);
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
+			_toTame.tame(_owner);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// A never-written "follow" reads false, so the first stick click starts following.
 			if (entity.getPersistentData().getBoolean("follow")) {
@@ -28,14 +28,14 @@ public class Adultperngreen3rightProcedure {
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
 				// Uses the same sit animation name as AdultPerneseGreen2Entity.
-				if (entity instanceof AdultPerneseGreen3Entity _datEntSetS)
-					_datEntSetS.setAnimation("Sit.Pernese.new");
+				if (entity instanceof AdultPerneseGreen3Entity animatable)
+					animatable.setAnimation("Sit.Pernese.new");
 			} else {
 				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
-				if (entity instanceof AdultPerneseGreen3Entity _datEntSetS)
-					_datEntSetS.setAnimation("empty");
+				if (entity instanceof AdultPerneseGreen3Entity animatable)
+					animatable.setAnimation("empty");
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.TROPICAL_FISH) {
 			itemstack.shrink(1);

@@ -19,8 +19,8 @@ public class AdultpoliinararightProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// A player's click tames it while it has no owner, whatever the hand holds.
-		if (entity instanceof TamableAnimal _tamIsTame && !_tamIsTame.isTame() && sourceentity instanceof Player _tamPlayer)
-			_tamIsTame.tame(_tamPlayer);
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
+			_toTame.tame(_owner);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// "follow" reads false when absent, so the first stick click turns following on.
 			if (entity.getPersistentData().getBoolean("follow")) {
@@ -29,14 +29,14 @@ public class AdultpoliinararightProcedure {
 				// server side only.
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
-				if (entity instanceof AdultPolithemusInaraEntity _datEntSetS)
-					_datEntSetS.setAnimation("Sit.Inara.new");
+				if (entity instanceof AdultPolithemusInaraEntity animatable)
+					animatable.setAnimation("Sit.Inara.new");
 			} else {
 				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
-				if (entity instanceof AdultPolithemusInaraEntity _datEntSetS)
-					_datEntSetS.setAnimation("empty");
+				if (entity instanceof AdultPolithemusInaraEntity animatable)
+					animatable.setAnimation("empty");
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CenturydragonsandmoreModItems.ENDERFISHDROP.get()) {
 			// One item is consumed per feed, for Regeneration II over 500 ticks.

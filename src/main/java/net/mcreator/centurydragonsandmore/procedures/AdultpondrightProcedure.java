@@ -18,8 +18,8 @@ public class AdultpondrightProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Taming runs on a player's click while it has no owner, before the item checks.
-		if (entity instanceof TamableAnimal _tamIsTame && !_tamIsTame.isTame() && sourceentity instanceof Player _tamPlayer)
-			_tamIsTame.tame(_tamPlayer);
+		if (entity instanceof TamableAnimal _toTame && !_toTame.isTame() && sourceentity instanceof Player _owner)
+			_toTame.tame(_owner);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK) {
 			// A missing "follow" key reads false, so a fresh entity's first stick click sets it
 			// following.
@@ -29,14 +29,14 @@ public class AdultpondrightProcedure {
 				// the server side only.
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
-				if (entity instanceof AdultPondVinedrakeEntity _datEntSetS)
-					_datEntSetS.setAnimation("Sit.Vinedrake.new");
+				if (entity instanceof AdultPondVinedrakeEntity animatable)
+					animatable.setAnimation("Sit.Vinedrake.new");
 			} else {
 				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
-				if (entity instanceof AdultPondVinedrakeEntity _datEntSetS)
-					_datEntSetS.setAnimation("empty");
+				if (entity instanceof AdultPondVinedrakeEntity animatable)
+					animatable.setAnimation("empty");
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.CHICKEN) {
 			// Feeding uses one item and gives Regeneration II for 25 seconds.

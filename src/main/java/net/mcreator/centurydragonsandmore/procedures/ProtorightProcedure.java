@@ -28,14 +28,14 @@ public class ProtorightProcedure {
 				// Slowness 125, enough to leave it unable to walk.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
-				if (entity instanceof ProtoEntity _datEntSetS)
-					_datEntSetS.setAnimation("Sit.Proto.new");
+				if (entity instanceof ProtoEntity animatable)
+					animatable.setAnimation("Sit.Proto.new");
 			} else {
 				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _living)
 					_living.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
-				if (entity instanceof ProtoEntity _datEntSetS)
-					_datEntSetS.setAnimation("empty");
+				if (entity instanceof ProtoEntity animatable)
+					animatable.setAnimation("empty");
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.CHORUS_FRUIT) {
 			// The branch is chosen from the source's main hand, but the stack passed in is the one

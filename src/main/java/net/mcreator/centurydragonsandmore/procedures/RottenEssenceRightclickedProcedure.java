@@ -102,177 +102,177 @@ public class RottenEssenceRightclickedProcedure {
 		// The checks are separate ifs, not else-ifs, so an entity matching several types receives
 		// each matching setTexture call in order, and the last one wins. A new adult type must be
 		// added here with its family's key, or it is skipped.
-		if (entity instanceof AdultBloodchaserEntity _datEntS)
-			_datEntS.setTexture("bloodchaserundead");
-		if (entity instanceof AdultAphroditeBloodchaserEntity _datEntS)
-			_datEntS.setTexture("bloodchaserundead");
-		if (entity instanceof AdultAshenBloodchaserEntity _datEntS)
-			_datEntS.setTexture("bloodchaserundead");
-		if (entity instanceof AdultDreamsBloodchaserEntity _datEntS)
-			_datEntS.setTexture("bloodchaserundead");
-		if (entity instanceof AdultIcewarriorBloodchaserEntity _datEntS)
-			_datEntS.setTexture("bloodchaserundead");
-		if (entity instanceof AdultNeroBloodchaserEntity _datEntS)
-			_datEntS.setTexture("bloodchaserundead");
-		if (entity instanceof AdultSandsBloodchaserEntity _datEntS)
-			_datEntS.setTexture("bloodchaserundead");
-		if (entity instanceof AdultSquallBloodchaserEntity _datEntS)
-			_datEntS.setTexture("bloodchaserundead");
-		if (entity instanceof AdultTGlacialBloodchaserEntity _datEntS)
-			_datEntS.setTexture("bloodchaserundead");
+		if (entity instanceof AdultBloodchaserEntity animatable)
+			animatable.setTexture("bloodchaserundead");
+		if (entity instanceof AdultAphroditeBloodchaserEntity animatable)
+			animatable.setTexture("bloodchaserundead");
+		if (entity instanceof AdultAshenBloodchaserEntity animatable)
+			animatable.setTexture("bloodchaserundead");
+		if (entity instanceof AdultDreamsBloodchaserEntity animatable)
+			animatable.setTexture("bloodchaserundead");
+		if (entity instanceof AdultIcewarriorBloodchaserEntity animatable)
+			animatable.setTexture("bloodchaserundead");
+		if (entity instanceof AdultNeroBloodchaserEntity animatable)
+			animatable.setTexture("bloodchaserundead");
+		if (entity instanceof AdultSandsBloodchaserEntity animatable)
+			animatable.setTexture("bloodchaserundead");
+		if (entity instanceof AdultSquallBloodchaserEntity animatable)
+			animatable.setTexture("bloodchaserundead");
+		if (entity instanceof AdultTGlacialBloodchaserEntity animatable)
+			animatable.setTexture("bloodchaserundead");
 		// Nightsnagger types all take "nightsnaggervampire", whatever variant they are.
-		if (entity instanceof AdultNightsnaggerEntity _datEntS)
-			_datEntS.setTexture("nightsnaggervampire");
-		if (entity instanceof AdultBurnNightsnaggerEntity _datEntS)
-			_datEntS.setTexture("nightsnaggervampire");
-		if (entity instanceof AdultClownNightsnaggerEntity _datEntS)
-			_datEntS.setTexture("nightsnaggervampire");
-		if (entity instanceof AdultCanopyNightsnaggerEntity _datEntS)
-			_datEntS.setTexture("nightsnaggervampire");
-		if (entity instanceof AdultKonlimeNightsnaggerEntity _datEntS)
-			_datEntS.setTexture("nightsnaggervampire");
-		if (entity instanceof AdultPrecipiceNightsnaggerEntity _datEntS)
-			_datEntS.setTexture("nightsnaggervampire");
-		if (entity instanceof AdultSlaglandsNightsnaggerEntity _datEntS)
-			_datEntS.setTexture("nightsnaggervampire");
-		if (entity instanceof AdultSulpirNightsnaggerEntity _datEntS)
-			_datEntS.setTexture("nightsnaggervampire");
-		if (entity instanceof AdultTempleNightsnaggerEntity _datEntS)
-			_datEntS.setTexture("nightsnaggervampire");
+		if (entity instanceof AdultNightsnaggerEntity animatable)
+			animatable.setTexture("nightsnaggervampire");
+		if (entity instanceof AdultBurnNightsnaggerEntity animatable)
+			animatable.setTexture("nightsnaggervampire");
+		if (entity instanceof AdultClownNightsnaggerEntity animatable)
+			animatable.setTexture("nightsnaggervampire");
+		if (entity instanceof AdultCanopyNightsnaggerEntity animatable)
+			animatable.setTexture("nightsnaggervampire");
+		if (entity instanceof AdultKonlimeNightsnaggerEntity animatable)
+			animatable.setTexture("nightsnaggervampire");
+		if (entity instanceof AdultPrecipiceNightsnaggerEntity animatable)
+			animatable.setTexture("nightsnaggervampire");
+		if (entity instanceof AdultSlaglandsNightsnaggerEntity animatable)
+			animatable.setTexture("nightsnaggervampire");
+		if (entity instanceof AdultSulpirNightsnaggerEntity animatable)
+			animatable.setTexture("nightsnaggervampire");
+		if (entity instanceof AdultTempleNightsnaggerEntity animatable)
+			animatable.setTexture("nightsnaggervampire");
 		// Ironwing types, including the scorched variant that has its own right-click procedure,
 		// take "ironwingghost".
-		if (entity instanceof AdultIronwingEntity _datEntS)
-			_datEntS.setTexture("ironwingghost");
-		if (entity instanceof AdultChantingIronwingEntity _datEntS)
-			_datEntS.setTexture("ironwingghost");
-		if (entity instanceof AdultEstuaryIronwingEntity _datEntS)
-			_datEntS.setTexture("ironwingghost");
-		if (entity instanceof AdultGroundedIronwingEntity _datEntS)
-			_datEntS.setTexture("ironwingghost");
-		if (entity instanceof AdultLittoralIronwingEntity _datEntS)
-			_datEntS.setTexture("ironwingghost");
-		if (entity instanceof AdultReefIronwingEntity _datEntS)
-			_datEntS.setTexture("ironwingghost");
-		if (entity instanceof AdultSaarkIronwingEntity _datEntS)
-			_datEntS.setTexture("ironwingghost");
-		if (entity instanceof AdultScorchedIronwingEntity _datEntS)
-			_datEntS.setTexture("ironwingghost");
-		if (entity instanceof AdultTarnsIronwingEntity _datEntS)
-			_datEntS.setTexture("ironwingghost");
-		if (entity instanceof AdultTreetopIronwingEntity _datEntS)
-			_datEntS.setTexture("ironwingghost");
+		if (entity instanceof AdultIronwingEntity animatable)
+			animatable.setTexture("ironwingghost");
+		if (entity instanceof AdultChantingIronwingEntity animatable)
+			animatable.setTexture("ironwingghost");
+		if (entity instanceof AdultEstuaryIronwingEntity animatable)
+			animatable.setTexture("ironwingghost");
+		if (entity instanceof AdultGroundedIronwingEntity animatable)
+			animatable.setTexture("ironwingghost");
+		if (entity instanceof AdultLittoralIronwingEntity animatable)
+			animatable.setTexture("ironwingghost");
+		if (entity instanceof AdultReefIronwingEntity animatable)
+			animatable.setTexture("ironwingghost");
+		if (entity instanceof AdultSaarkIronwingEntity animatable)
+			animatable.setTexture("ironwingghost");
+		if (entity instanceof AdultScorchedIronwingEntity animatable)
+			animatable.setTexture("ironwingghost");
+		if (entity instanceof AdultTarnsIronwingEntity animatable)
+			animatable.setTexture("ironwingghost");
+		if (entity instanceof AdultTreetopIronwingEntity animatable)
+			animatable.setTexture("ironwingghost");
 		// Cloudsplitter types all take "cloudsplitterbloodsun".
-		if (entity instanceof AdultCloudsplitterEntity _datEntS)
-			_datEntS.setTexture("cloudsplitterbloodsun");
-		if (entity instanceof AdultProphetCloudsplitterEntity _datEntS)
-			_datEntS.setTexture("cloudsplitterbloodsun");
-		if (entity instanceof AdultSkyburnerCloudsplitterEntity _datEntS)
-			_datEntS.setTexture("cloudsplitterbloodsun");
-		if (entity instanceof AdultUnshackeledCloudsplitterEntity _datEntS)
-			_datEntS.setTexture("cloudsplitterbloodsun");
-		if (entity instanceof AdultWhiteshadowCloudsplitterEntity _datEntS)
-			_datEntS.setTexture("cloudsplitterbloodsun");
-		if (entity instanceof AdultWhiteshadowCloudsplitterEntity _datEntS)
-			_datEntS.setTexture("cloudsplitterbloodsun");
-		if (entity instanceof AdultPeagardenCloudsplitterEntity _datEntS)
-			_datEntS.setTexture("cloudsplitterbloodsun");
+		if (entity instanceof AdultCloudsplitterEntity animatable)
+			animatable.setTexture("cloudsplitterbloodsun");
+		if (entity instanceof AdultProphetCloudsplitterEntity animatable)
+			animatable.setTexture("cloudsplitterbloodsun");
+		if (entity instanceof AdultSkyburnerCloudsplitterEntity animatable)
+			animatable.setTexture("cloudsplitterbloodsun");
+		if (entity instanceof AdultUnshackeledCloudsplitterEntity animatable)
+			animatable.setTexture("cloudsplitterbloodsun");
+		if (entity instanceof AdultWhiteshadowCloudsplitterEntity animatable)
+			animatable.setTexture("cloudsplitterbloodsun");
+		if (entity instanceof AdultWhiteshadowCloudsplitterEntity animatable)
+			animatable.setTexture("cloudsplitterbloodsun");
+		if (entity instanceof AdultPeagardenCloudsplitterEntity animatable)
+			animatable.setTexture("cloudsplitterbloodsun");
 		// Vileclaw types all take "vileclawreaper".
-		if (entity instanceof AdultVileclawEntity _datEntS)
-			_datEntS.setTexture("vileclawreaper");
-		if (entity instanceof AdultAlphaVileclawEntity _datEntS)
-			_datEntS.setTexture("vileclawreaper");
-		if (entity instanceof AdultApexVileclawEntity _datEntS)
-			_datEntS.setTexture("vileclawreaper");
-		if (entity instanceof AdultAshenVileclawEntity _datEntS)
-			_datEntS.setTexture("vileclawreaper");
-		if (entity instanceof AdultWillpowerVileclawEntity _datEntS)
-			_datEntS.setTexture("vileclawreaper");
-		if (entity instanceof AdultCoppersavannahVileclawEntity _datEntS)
-			_datEntS.setTexture("vileclawreaper");
+		if (entity instanceof AdultVileclawEntity animatable)
+			animatable.setTexture("vileclawreaper");
+		if (entity instanceof AdultAlphaVileclawEntity animatable)
+			animatable.setTexture("vileclawreaper");
+		if (entity instanceof AdultApexVileclawEntity animatable)
+			animatable.setTexture("vileclawreaper");
+		if (entity instanceof AdultAshenVileclawEntity animatable)
+			animatable.setTexture("vileclawreaper");
+		if (entity instanceof AdultWillpowerVileclawEntity animatable)
+			animatable.setTexture("vileclawreaper");
+		if (entity instanceof AdultCoppersavannahVileclawEntity animatable)
+			animatable.setTexture("vileclawreaper");
 		// Stonesnout types all take "stonesnoutfallessence".
-		if (entity instanceof AdultStonesnoutEntity _datEntS)
-			_datEntS.setTexture("stonesnoutfallessence");
-		if (entity instanceof AdultCliffsideStonesnoutEntity _datEntS)
-			_datEntS.setTexture("stonesnoutfallessence");
-		if (entity instanceof AdultDesertStonesnoutEntity _datEntS)
-			_datEntS.setTexture("stonesnoutfallessence");
-		if (entity instanceof AdultFallenStonesnoutEntity _datEntS)
-			_datEntS.setTexture("stonesnoutfallessence");
-		if (entity instanceof AdultHalcyonStonesnoutEntity _datEntS)
-			_datEntS.setTexture("stonesnoutfallessence");
-		if (entity instanceof AdultHereticalStonesnoutEntity _datEntS)
-			_datEntS.setTexture("stonesnoutfallessence");
-		if (entity instanceof AdultPeacefulStonesnoutEntity _datEntS)
-			_datEntS.setTexture("stonesnoutfallessence");
-		if (entity instanceof AdultStormStonesnoutEntity _datEntS)
-			_datEntS.setTexture("stonesnoutfallessence");
-		if (entity instanceof AdultVengenceStonesnoutEntity _datEntS)
-			_datEntS.setTexture("stonesnoutfallessence");
+		if (entity instanceof AdultStonesnoutEntity animatable)
+			animatable.setTexture("stonesnoutfallessence");
+		if (entity instanceof AdultCliffsideStonesnoutEntity animatable)
+			animatable.setTexture("stonesnoutfallessence");
+		if (entity instanceof AdultDesertStonesnoutEntity animatable)
+			animatable.setTexture("stonesnoutfallessence");
+		if (entity instanceof AdultFallenStonesnoutEntity animatable)
+			animatable.setTexture("stonesnoutfallessence");
+		if (entity instanceof AdultHalcyonStonesnoutEntity animatable)
+			animatable.setTexture("stonesnoutfallessence");
+		if (entity instanceof AdultHereticalStonesnoutEntity animatable)
+			animatable.setTexture("stonesnoutfallessence");
+		if (entity instanceof AdultPeacefulStonesnoutEntity animatable)
+			animatable.setTexture("stonesnoutfallessence");
+		if (entity instanceof AdultStormStonesnoutEntity animatable)
+			animatable.setTexture("stonesnoutfallessence");
+		if (entity instanceof AdultVengenceStonesnoutEntity animatable)
+			animatable.setTexture("stonesnoutfallessence");
 		// Vinedrake types all take "vinedrakecorpsewood".
-		if (entity instanceof AdultVinedrakeEntity _datEntS)
-			_datEntS.setTexture("vinedrakecorpsewood");
-		if (entity instanceof AdultFairyVinedrakeEntity _datEntS)
-			_datEntS.setTexture("vinedrakecorpsewood");
-		if (entity instanceof AdultFrostVinedrakeEntity _datEntS)
-			_datEntS.setTexture("vinedrakecorpsewood");
-		if (entity instanceof AdultGravesVinedrakeEntity _datEntS)
-			_datEntS.setTexture("vinedrakecorpsewood");
-		if (entity instanceof AdultJadeVinedrakeEntity _datEntS)
-			_datEntS.setTexture("vinedrakecorpsewood");
-		if (entity instanceof AdultPondVinedrakeEntity _datEntS)
-			_datEntS.setTexture("vinedrakecorpsewood");
-		if (entity instanceof AdultPyreVinedrakeEntity _datEntS)
-			_datEntS.setTexture("vinedrakecorpsewood");
-		if (entity instanceof AdultSunsetVinedrakeEntity _datEntS)
-			_datEntS.setTexture("vinedrakecorpsewood");
+		if (entity instanceof AdultVinedrakeEntity animatable)
+			animatable.setTexture("vinedrakecorpsewood");
+		if (entity instanceof AdultFairyVinedrakeEntity animatable)
+			animatable.setTexture("vinedrakecorpsewood");
+		if (entity instanceof AdultFrostVinedrakeEntity animatable)
+			animatable.setTexture("vinedrakecorpsewood");
+		if (entity instanceof AdultGravesVinedrakeEntity animatable)
+			animatable.setTexture("vinedrakecorpsewood");
+		if (entity instanceof AdultJadeVinedrakeEntity animatable)
+			animatable.setTexture("vinedrakecorpsewood");
+		if (entity instanceof AdultPondVinedrakeEntity animatable)
+			animatable.setTexture("vinedrakecorpsewood");
+		if (entity instanceof AdultPyreVinedrakeEntity animatable)
+			animatable.setTexture("vinedrakecorpsewood");
+		if (entity instanceof AdultSunsetVinedrakeEntity animatable)
+			animatable.setTexture("vinedrakecorpsewood");
 		// Nimblewyrm types all take "nimblewyrmyboy".
-		if (entity instanceof AdultNimblewyrmEntity _datEntS)
-			_datEntS.setTexture("nimblewyrmyboy");
-		if (entity instanceof AdultCherryNimblewyrmEntity _datEntS)
-			_datEntS.setTexture("nimblewyrmyboy");
-		if (entity instanceof AdultCloudNimblewyrmEntity _datEntS)
-			_datEntS.setTexture("nimblewyrmyboy");
-		if (entity instanceof AdultFlamesNimblewyrmEntity _datEntS)
-			_datEntS.setTexture("nimblewyrmyboy");
-		if (entity instanceof AdultJadeNimblewyrmEntity _datEntS)
-			_datEntS.setTexture("nimblewyrmyboy");
+		if (entity instanceof AdultNimblewyrmEntity animatable)
+			animatable.setTexture("nimblewyrmyboy");
+		if (entity instanceof AdultCherryNimblewyrmEntity animatable)
+			animatable.setTexture("nimblewyrmyboy");
+		if (entity instanceof AdultCloudNimblewyrmEntity animatable)
+			animatable.setTexture("nimblewyrmyboy");
+		if (entity instanceof AdultFlamesNimblewyrmEntity animatable)
+			animatable.setTexture("nimblewyrmyboy");
+		if (entity instanceof AdultJadeNimblewyrmEntity animatable)
+			animatable.setTexture("nimblewyrmyboy");
 		// Strongscale and the three uardo types share the single key "deaduardo".
-		if (entity instanceof AdultStrongscaleEntity _datEntS)
-			_datEntS.setTexture("deaduardo");
-		if (entity instanceof AdultGemuardoEntity _datEntS)
-			_datEntS.setTexture("deaduardo");
-		if (entity instanceof AdultGolduardoEntity _datEntS)
-			_datEntS.setTexture("deaduardo");
-		if (entity instanceof AdultSilvuardoEntity _datEntS)
-			_datEntS.setTexture("deaduardo");
+		if (entity instanceof AdultStrongscaleEntity animatable)
+			animatable.setTexture("deaduardo");
+		if (entity instanceof AdultGemuardoEntity animatable)
+			animatable.setTexture("deaduardo");
+		if (entity instanceof AdultGolduardoEntity animatable)
+			animatable.setTexture("deaduardo");
+		if (entity instanceof AdultSilvuardoEntity animatable)
+			animatable.setTexture("deaduardo");
 		// Galestrider types, spelled as their classes are, all take "galestriderpumpkin".
-		if (entity instanceof AdultGalestriderEntity _datEntS)
-			_datEntS.setTexture("galestriderpumpkin");
-		if (entity instanceof AdultGalestriderfrostEntity _datEntS)
-			_datEntS.setTexture("galestriderpumpkin");
-		if (entity instanceof AdultGalestridergoldenEntity _datEntS)
-			_datEntS.setTexture("galestriderpumpkin");
-		if (entity instanceof AdultGalestridervictorianEntity _datEntS)
-			_datEntS.setTexture("galestriderpumpkin");
-		if (entity instanceof AdultgalestridergladeeEntity _datEntS)
-			_datEntS.setTexture("galestriderpumpkin");
+		if (entity instanceof AdultGalestriderEntity animatable)
+			animatable.setTexture("galestriderpumpkin");
+		if (entity instanceof AdultGalestriderfrostEntity animatable)
+			animatable.setTexture("galestriderpumpkin");
+		if (entity instanceof AdultGalestridergoldenEntity animatable)
+			animatable.setTexture("galestriderpumpkin");
+		if (entity instanceof AdultGalestridervictorianEntity animatable)
+			animatable.setTexture("galestriderpumpkin");
+		if (entity instanceof AdultgalestridergladeeEntity animatable)
+			animatable.setTexture("galestriderpumpkin");
 		// Dreadhorn types all take "dreadhornkiller".
-		if (entity instanceof AdultAruraDreadhornEntity _datEntS)
-			_datEntS.setTexture("dreadhornkiller");
-		if (entity instanceof AdultAruraDreadhornEntity _datEntS)
-			_datEntS.setTexture("dreadhornkiller");
-		if (entity instanceof AdultDawnDreadhornEntity _datEntS)
-			_datEntS.setTexture("dreadhornkiller");
-		if (entity instanceof AdultDreadhornEntity _datEntS)
-			_datEntS.setTexture("dreadhornkiller");
-		if (entity instanceof AdultDuskDreadhornEntity _datEntS)
-			_datEntS.setTexture("dreadhornkiller");
-		if (entity instanceof AdultHelsDreadhornEntity _datEntS)
-			_datEntS.setTexture("dreadhornkiller");
-		if (entity instanceof AdultMiasmaDreadhornEntity _datEntS)
-			_datEntS.setTexture("dreadhornkiller");
-		if (entity instanceof AdultWightDreadhornEntity _datEntS)
-			_datEntS.setTexture("dreadhornkiller");
+		if (entity instanceof AdultAruraDreadhornEntity animatable)
+			animatable.setTexture("dreadhornkiller");
+		if (entity instanceof AdultAruraDreadhornEntity animatable)
+			animatable.setTexture("dreadhornkiller");
+		if (entity instanceof AdultDawnDreadhornEntity animatable)
+			animatable.setTexture("dreadhornkiller");
+		if (entity instanceof AdultDreadhornEntity animatable)
+			animatable.setTexture("dreadhornkiller");
+		if (entity instanceof AdultDuskDreadhornEntity animatable)
+			animatable.setTexture("dreadhornkiller");
+		if (entity instanceof AdultHelsDreadhornEntity animatable)
+			animatable.setTexture("dreadhornkiller");
+		if (entity instanceof AdultMiasmaDreadhornEntity animatable)
+			animatable.setTexture("dreadhornkiller");
+		if (entity instanceof AdultWightDreadhornEntity animatable)
+			animatable.setTexture("dreadhornkiller");
 		// Runs after the texture checks and whatever the entity's type, so every use costs
 		// durability, even on an entity with no matching type.
 		// hurt adds one point of damage and returns true once the damage reaches the item's

@@ -28,14 +28,14 @@ public class ScorchedrightclickedProcedure {
 				// leave it unable to walk.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000000, 124));
-				if (entity instanceof AdultScorchedIronwingEntity _datEntSetS)
-					_datEntSetS.setAnimation("Sit.Ironwing.new");
+				if (entity instanceof AdultScorchedIronwingEntity animatable)
+					animatable.setAnimation("Sit.Ironwing.new");
 			} else {
 				entity.getPersistentData().putBoolean("follow", true);
 				if (entity instanceof LivingEntity _living)
 					_living.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
-				if (entity instanceof AdultScorchedIronwingEntity _datEntSetS)
-					_datEntSetS.setAnimation("empty");
+				if (entity instanceof AdultScorchedIronwingEntity animatable)
+					animatable.setAnimation("empty");
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.MUTTON) {
 			// The stack passed in is consumed, though the mutton check reads the source's main

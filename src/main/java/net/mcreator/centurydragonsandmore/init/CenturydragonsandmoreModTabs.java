@@ -164,130 +164,130 @@ public class CenturydragonsandmoreModTabs {
 					}).withSearchBar().build());
 
 	/**
-	 * Despite its name, tabData here is the event for one tab being built. Items accepted through
-	 * it are appended after that tab's existing contents and also appear in the global search tab.
+	 * The event is for one tab being built. Items accepted through it are appended after that
+	 * tab's existing contents and also appear in the global search tab.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Tab keys are compared by identity. This works because registry resource keys are
 		// interned, so the same tab always yields the same key object. The event fires once per
 		// tab, so at most one branch runs per call. Tabs not named here receive nothing from this
 		// mod.
-		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
+		if (event.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// Items added to a vanilla tab are kept separate from the custom tab. An item may
 			// appear in both, and the duplicate rule applies within each tab on its own.
-			tabData.accept(CenturydragonsandmoreModBlocks.END_PRISM_BLOCK.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.GLOSSED_PRISMBLOCK.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.NEO_WOODOEN_WOOD.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.NEO_WOODOEN_PLANKS.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.NEO_WOODOEN_STAIRS.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.NEO_WOODOEN_SLAB.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.NEO_WOODOEN_FENCE.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.NEO_WOODOEN_FENCE_GATE.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.NEO_WOODOEN_PRESSURE_PLATE.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.NEO_WOODOEN_BUTTON.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.TUNGSTEN_ORE.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.TUNGSTEN_BLOCK.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.ENDER_PALM_WOOD.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.ENDER_PALM_LOG.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.ENDER_PALM_PLANKS.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.ENDER_PALM_STAIRS.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.ENDER_PALM_SLAB.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.ENDER_PALM_FENCE.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.ENDER_PALM_FENCE_GATE.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.ENDER_PALM_PRESSURE_PLATE.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.ENDER_PALM_BUTTON.get().asItem());
-		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept(CenturydragonsandmoreModItems.WINDGUARD_ARMOR_HELMET.get());
-			tabData.accept(CenturydragonsandmoreModItems.WINDGUARD_ARMOR_CHESTPLATE.get());
-			tabData.accept(CenturydragonsandmoreModItems.WINDGUARD_ARMOR_LEGGINGS.get());
-			tabData.accept(CenturydragonsandmoreModItems.WINDGUARD_ARMOR_BOOTS.get());
-			tabData.accept(CenturydragonsandmoreModItems.PHANTOM_ARMOR_HELMET.get());
-			tabData.accept(CenturydragonsandmoreModItems.PHANTOM_ARMOR_CHESTPLATE.get());
-			tabData.accept(CenturydragonsandmoreModItems.PHANTOM_ARMOR_LEGGINGS.get());
-			tabData.accept(CenturydragonsandmoreModItems.PHANTOM_ARMOR_BOOTS.get());
-			tabData.accept(CenturydragonsandmoreModItems.STORMRAISER_ARMOR_HELMET.get());
-			tabData.accept(CenturydragonsandmoreModItems.STORMRAISER_ARMOR_CHESTPLATE.get());
-			tabData.accept(CenturydragonsandmoreModItems.STORMRAISER_ARMOR_LEGGINGS.get());
-			tabData.accept(CenturydragonsandmoreModItems.STORMRAISER_ARMOR_BOOTS.get());
-			tabData.accept(CenturydragonsandmoreModItems.VINEWEAVER_ARMOR_HELMET.get());
-			tabData.accept(CenturydragonsandmoreModItems.VINEWEAVER_ARMOR_CHESTPLATE.get());
-			tabData.accept(CenturydragonsandmoreModItems.VINEWEAVER_ARMOR_LEGGINGS.get());
-			tabData.accept(CenturydragonsandmoreModItems.VINEWEAVER_ARMOR_BOOTS.get());
-			tabData.accept(CenturydragonsandmoreModItems.RIMEBLOOD_ARMOR_HELMET.get());
-			tabData.accept(CenturydragonsandmoreModItems.RIMEBLOOD_ARMOR_CHESTPLATE.get());
-			tabData.accept(CenturydragonsandmoreModItems.RIMEBLOOD_ARMOR_LEGGINGS.get());
-			tabData.accept(CenturydragonsandmoreModItems.RIMEBLOOD_ARMOR_BOOTS.get());
-			tabData.accept(CenturydragonsandmoreModItems.VILLAGE_WINDGUARD_ARMOR_HELMET.get());
-			tabData.accept(CenturydragonsandmoreModItems.VILLAGE_WINDGUARD_ARMOR_CHESTPLATE.get());
-			tabData.accept(CenturydragonsandmoreModItems.VILLAGE_WINDGUARD_ARMOR_LEGGINGS.get());
-			tabData.accept(CenturydragonsandmoreModItems.VILLAGE_WINDGUARD_ARMOR_BOOTS.get());
-			tabData.accept(CenturydragonsandmoreModItems.SCULKPHANTOMARMOR_HELMET.get());
-			tabData.accept(CenturydragonsandmoreModItems.SCULKPHANTOMARMOR_CHESTPLATE.get());
-			tabData.accept(CenturydragonsandmoreModItems.SCULKPHANTOMARMOR_LEGGINGS.get());
-			tabData.accept(CenturydragonsandmoreModItems.SCULKPHANTOMARMOR_BOOTS.get());
-			tabData.accept(CenturydragonsandmoreModItems.END_STORMRAISERARMOR_HELMET.get());
-			tabData.accept(CenturydragonsandmoreModItems.END_STORMRAISERARMOR_CHESTPLATE.get());
-			tabData.accept(CenturydragonsandmoreModItems.END_STORMRAISERARMOR_LEGGINGS.get());
-			tabData.accept(CenturydragonsandmoreModItems.END_STORMRAISERARMOR_BOOTS.get());
-			tabData.accept(CenturydragonsandmoreModItems.SAGE_VINEWEAVERARMOR_HELMET.get());
-			tabData.accept(CenturydragonsandmoreModItems.SAGE_VINEWEAVERARMOR_CHESTPLATE.get());
-			tabData.accept(CenturydragonsandmoreModItems.SAGE_VINEWEAVERARMOR_LEGGINGS.get());
-			tabData.accept(CenturydragonsandmoreModItems.SAGE_VINEWEAVERARMOR_BOOTS.get());
-			tabData.accept(CenturydragonsandmoreModItems.TUNGSTEN_SWORD.get());
-			tabData.accept(CenturydragonsandmoreModItems.TUNGSTEN_ARMOR_HELMET.get());
-			tabData.accept(CenturydragonsandmoreModItems.TUNGSTEN_ARMOR_CHESTPLATE.get());
-			tabData.accept(CenturydragonsandmoreModItems.TUNGSTEN_ARMOR_LEGGINGS.get());
-			tabData.accept(CenturydragonsandmoreModItems.TUNGSTEN_ARMOR_BOOTS.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept(CenturydragonsandmoreModItems.BABY_BLOODCHASER_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.ADULT_BLOODCHASER_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.BABY_IRONWING_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.BABY_NIGHTSNAGGER_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.BABY_CLOUDSPLITTER_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.BABY_VILECLAW_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.BABY_STONESNOUT_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.BABY_VINEDRAKE_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.BABY_DRITHRA_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.BABY_VRITRSCYLLA_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.BABY_ANDRUSTIX_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.BABY_ZYSYSYSTIX_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.BABY_JAKUKIRAX_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.ENDER_FISH_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.DWELLER_QUEEN_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.BABY_GALESTRIDER_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.PUP_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.BABY_FURY_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.BABY_FELLBEAST_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.BABY_CRONUS_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.BABY_INARA_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.BABY_OGRE_SPAWN_EGG.get());
-			tabData.accept(CenturydragonsandmoreModItems.BABY_VAMPIRE_SPAWN_EGG.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+			event.accept(CenturydragonsandmoreModBlocks.END_PRISM_BLOCK.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.GLOSSED_PRISMBLOCK.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.NEO_WOODOEN_WOOD.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.NEO_WOODOEN_PLANKS.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.NEO_WOODOEN_STAIRS.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.NEO_WOODOEN_SLAB.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.NEO_WOODOEN_FENCE.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.NEO_WOODOEN_FENCE_GATE.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.NEO_WOODOEN_PRESSURE_PLATE.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.NEO_WOODOEN_BUTTON.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.TUNGSTEN_ORE.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.TUNGSTEN_BLOCK.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.ENDER_PALM_WOOD.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.ENDER_PALM_LOG.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.ENDER_PALM_PLANKS.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.ENDER_PALM_STAIRS.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.ENDER_PALM_SLAB.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.ENDER_PALM_FENCE.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.ENDER_PALM_FENCE_GATE.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.ENDER_PALM_PRESSURE_PLATE.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.ENDER_PALM_BUTTON.get().asItem());
+		} else if (event.getTabKey() == CreativeModeTabs.COMBAT) {
+			event.accept(CenturydragonsandmoreModItems.WINDGUARD_ARMOR_HELMET.get());
+			event.accept(CenturydragonsandmoreModItems.WINDGUARD_ARMOR_CHESTPLATE.get());
+			event.accept(CenturydragonsandmoreModItems.WINDGUARD_ARMOR_LEGGINGS.get());
+			event.accept(CenturydragonsandmoreModItems.WINDGUARD_ARMOR_BOOTS.get());
+			event.accept(CenturydragonsandmoreModItems.PHANTOM_ARMOR_HELMET.get());
+			event.accept(CenturydragonsandmoreModItems.PHANTOM_ARMOR_CHESTPLATE.get());
+			event.accept(CenturydragonsandmoreModItems.PHANTOM_ARMOR_LEGGINGS.get());
+			event.accept(CenturydragonsandmoreModItems.PHANTOM_ARMOR_BOOTS.get());
+			event.accept(CenturydragonsandmoreModItems.STORMRAISER_ARMOR_HELMET.get());
+			event.accept(CenturydragonsandmoreModItems.STORMRAISER_ARMOR_CHESTPLATE.get());
+			event.accept(CenturydragonsandmoreModItems.STORMRAISER_ARMOR_LEGGINGS.get());
+			event.accept(CenturydragonsandmoreModItems.STORMRAISER_ARMOR_BOOTS.get());
+			event.accept(CenturydragonsandmoreModItems.VINEWEAVER_ARMOR_HELMET.get());
+			event.accept(CenturydragonsandmoreModItems.VINEWEAVER_ARMOR_CHESTPLATE.get());
+			event.accept(CenturydragonsandmoreModItems.VINEWEAVER_ARMOR_LEGGINGS.get());
+			event.accept(CenturydragonsandmoreModItems.VINEWEAVER_ARMOR_BOOTS.get());
+			event.accept(CenturydragonsandmoreModItems.RIMEBLOOD_ARMOR_HELMET.get());
+			event.accept(CenturydragonsandmoreModItems.RIMEBLOOD_ARMOR_CHESTPLATE.get());
+			event.accept(CenturydragonsandmoreModItems.RIMEBLOOD_ARMOR_LEGGINGS.get());
+			event.accept(CenturydragonsandmoreModItems.RIMEBLOOD_ARMOR_BOOTS.get());
+			event.accept(CenturydragonsandmoreModItems.VILLAGE_WINDGUARD_ARMOR_HELMET.get());
+			event.accept(CenturydragonsandmoreModItems.VILLAGE_WINDGUARD_ARMOR_CHESTPLATE.get());
+			event.accept(CenturydragonsandmoreModItems.VILLAGE_WINDGUARD_ARMOR_LEGGINGS.get());
+			event.accept(CenturydragonsandmoreModItems.VILLAGE_WINDGUARD_ARMOR_BOOTS.get());
+			event.accept(CenturydragonsandmoreModItems.SCULKPHANTOMARMOR_HELMET.get());
+			event.accept(CenturydragonsandmoreModItems.SCULKPHANTOMARMOR_CHESTPLATE.get());
+			event.accept(CenturydragonsandmoreModItems.SCULKPHANTOMARMOR_LEGGINGS.get());
+			event.accept(CenturydragonsandmoreModItems.SCULKPHANTOMARMOR_BOOTS.get());
+			event.accept(CenturydragonsandmoreModItems.END_STORMRAISERARMOR_HELMET.get());
+			event.accept(CenturydragonsandmoreModItems.END_STORMRAISERARMOR_CHESTPLATE.get());
+			event.accept(CenturydragonsandmoreModItems.END_STORMRAISERARMOR_LEGGINGS.get());
+			event.accept(CenturydragonsandmoreModItems.END_STORMRAISERARMOR_BOOTS.get());
+			event.accept(CenturydragonsandmoreModItems.SAGE_VINEWEAVERARMOR_HELMET.get());
+			event.accept(CenturydragonsandmoreModItems.SAGE_VINEWEAVERARMOR_CHESTPLATE.get());
+			event.accept(CenturydragonsandmoreModItems.SAGE_VINEWEAVERARMOR_LEGGINGS.get());
+			event.accept(CenturydragonsandmoreModItems.SAGE_VINEWEAVERARMOR_BOOTS.get());
+			event.accept(CenturydragonsandmoreModItems.TUNGSTEN_SWORD.get());
+			event.accept(CenturydragonsandmoreModItems.TUNGSTEN_ARMOR_HELMET.get());
+			event.accept(CenturydragonsandmoreModItems.TUNGSTEN_ARMOR_CHESTPLATE.get());
+			event.accept(CenturydragonsandmoreModItems.TUNGSTEN_ARMOR_LEGGINGS.get());
+			event.accept(CenturydragonsandmoreModItems.TUNGSTEN_ARMOR_BOOTS.get());
+		} else if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			event.accept(CenturydragonsandmoreModItems.BABY_BLOODCHASER_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.ADULT_BLOODCHASER_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.BABY_IRONWING_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.BABY_NIGHTSNAGGER_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.BABY_CLOUDSPLITTER_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.BABY_VILECLAW_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.BABY_STONESNOUT_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.BABY_VINEDRAKE_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.BABY_DRITHRA_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.BABY_VRITRSCYLLA_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.BABY_ANDRUSTIX_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.BABY_ZYSYSYSTIX_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.BABY_JAKUKIRAX_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.ENDER_FISH_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.DWELLER_QUEEN_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.BABY_GALESTRIDER_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.PUP_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.BABY_FURY_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.BABY_FELLBEAST_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.BABY_CRONUS_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.BABY_INARA_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.BABY_OGRE_SPAWN_EGG.get());
+			event.accept(CenturydragonsandmoreModItems.BABY_VAMPIRE_SPAWN_EGG.get());
+		} else if (event.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			// A tab branch may hold any number of entries. Entries keep the order they are
 			// accepted in, so these two appear in this sequence after the vanilla ingredients.
-			tabData.accept(CenturydragonsandmoreModItems.END_PRISM.get());
-			tabData.accept(CenturydragonsandmoreModItems.TUNGSTEN_INGOT.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept(CenturydragonsandmoreModItems.MARAUDER_SWORD.get());
-			tabData.accept(CenturydragonsandmoreModItems.WINDGUARD_SPEAR.get());
-			tabData.accept(CenturydragonsandmoreModItems.PHANTOM_SABRE.get());
-			tabData.accept(CenturydragonsandmoreModItems.STORMRAISER_AXE.get());
-			tabData.accept(CenturydragonsandmoreModItems.VINEWEAVER_STAFF.get());
-			tabData.accept(CenturydragonsandmoreModItems.RIMEBLOOD_LONGSWORD.get());
-			tabData.accept(CenturydragonsandmoreModItems.TUNGSTEN_PICKAXE.get());
-			tabData.accept(CenturydragonsandmoreModItems.TUNGSTEN_AXE.get());
-			tabData.accept(CenturydragonsandmoreModItems.TUNGSTEN_SHOVEL.get());
-			tabData.accept(CenturydragonsandmoreModItems.TUNGSTEN_HOE.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(CenturydragonsandmoreModBlocks.END_PRISM_CRYSTAL.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.NEO_WOODOEN_LEAVES.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.SNAP_DRAGON.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.END_TANGLE.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.LICORISH.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.END_CORAL_BRANCH.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.END_SEA.get().asItem());
-			tabData.accept(CenturydragonsandmoreModBlocks.ENDER_PALM_LEAVES.get().asItem());
+			event.accept(CenturydragonsandmoreModItems.END_PRISM.get());
+			event.accept(CenturydragonsandmoreModItems.TUNGSTEN_INGOT.get());
+		} else if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			event.accept(CenturydragonsandmoreModItems.MARAUDER_SWORD.get());
+			event.accept(CenturydragonsandmoreModItems.WINDGUARD_SPEAR.get());
+			event.accept(CenturydragonsandmoreModItems.PHANTOM_SABRE.get());
+			event.accept(CenturydragonsandmoreModItems.STORMRAISER_AXE.get());
+			event.accept(CenturydragonsandmoreModItems.VINEWEAVER_STAFF.get());
+			event.accept(CenturydragonsandmoreModItems.RIMEBLOOD_LONGSWORD.get());
+			event.accept(CenturydragonsandmoreModItems.TUNGSTEN_PICKAXE.get());
+			event.accept(CenturydragonsandmoreModItems.TUNGSTEN_AXE.get());
+			event.accept(CenturydragonsandmoreModItems.TUNGSTEN_SHOVEL.get());
+			event.accept(CenturydragonsandmoreModItems.TUNGSTEN_HOE.get());
+		} else if (event.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+			event.accept(CenturydragonsandmoreModBlocks.END_PRISM_CRYSTAL.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.NEO_WOODOEN_LEAVES.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.SNAP_DRAGON.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.END_TANGLE.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.LICORISH.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.END_CORAL_BRANCH.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.END_SEA.get().asItem());
+			event.accept(CenturydragonsandmoreModBlocks.ENDER_PALM_LEAVES.get().asItem());
 		}
 	}
 }

@@ -121,7 +121,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class CenturydragonsandmoreModItems {
 	/**
 	 * Every entry below calls REGISTRY or block(), which itself calls REGISTRY. Static fields
-	 * initialise top to bottom, so this line must stay the first field. If any holder is declared
+	 * initialise top to bottom, so this line must stay the first field. If a block() entry is put
 	 * above it, the class fails to load with a NullPointerException. All ids take the namespace
 	 * centurydragonsandmore, so "red_gem" becomes centurydragonsandmore:red_gem. A name used twice
 	 * in this register is rejected when the second call is made, and that stops the class from
@@ -311,7 +311,7 @@ public class CenturydragonsandmoreModItems {
 	public static final DeferredHolder<Item, Item> NEOTROPIC_ENDDIRT = block(CenturydragonsandmoreModBlocks.NEOTROPIC_ENDDIRT);
 	public static final DeferredHolder<Item, Item> NEO_WOOD = block(CenturydragonsandmoreModBlocks.NEO_WOOD);
 	/**
-	 * The path NEO_WOODOEN_WOOD comes from the block holder, not from this field name. Renaming
+	 * The path neo_woodoen_wood comes from the block holder, not from this field name. Renaming
 	 * the field alone leaves the item id unchanged.
 	 */
 	public static final DeferredHolder<Item, Item> NEO_WOODOEN_WOOD = block(CenturydragonsandmoreModBlocks.NEO_WOODOEN_WOOD);
@@ -444,7 +444,7 @@ public class CenturydragonsandmoreModItems {
 	public static final DeferredHolder<Item, Item> URSEA_SAVIOR = block(CenturydragonsandmoreModBlocks.URSEA_SAVIOR);
 	public static final DeferredHolder<Item, Item> URSEA_PORTAL = block(CenturydragonsandmoreModBlocks.URSEA_PORTAL);
 	/**
-	 * These spawn eggs are built by their own item classes instead of DeferredSpawnEggItem. Their
+	 * These spawn eggs are built by their own DeferredSpawnEggItem subclasses. Their
 	 * colours and entity link are set inside those classes, not here.
 	 */
 	public static final DeferredHolder<Item, Item> BABY_PERNESE_SPAWN_EGG = REGISTRY.register("baby_pernese_spawn_egg", BabyPerneseSpawnEggItem::new);

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class ProofOfKillMasterItem extends Item {
 	public ProofOfKillMasterItem() {
-		// Rare rarity marks the highest of the three kill-proof tiers.
+		// Rare rarity marks the third of the four kill-proof tiers, below Godly.
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
 	}
 }

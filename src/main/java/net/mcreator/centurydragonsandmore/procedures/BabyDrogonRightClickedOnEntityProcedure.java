@@ -46,8 +46,8 @@ public class BabyDrogonRightClickedOnEntityProcedure {
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CenturydragonsandmoreModBlocks.BLOCK_OF_MEAT
 				.get().asItem()) {
 			itemstack.shrink(1);
-			// 6000 ticks is 5 minutes of Regeneration II, ten times the other babies' feeding
-			// heal.
+			// 6000 ticks is 5 minutes of Regeneration II, ten times the 600 that most other babies
+			// get from feeding.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 6000, 1));
 		}

@@ -58,7 +58,7 @@ public class BabyStrongscaleRightClickedOnEntityProcedure {
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BEEF) {
 			// The main hand is checked, but the passed itemstack is shrunk. Beef gives
-			// regeneration II for only 60 ticks (3 s), against 600 for the other babies.
+			// regeneration II for only 60 ticks (3 s), against 600 for most other babies.
 			itemstack.shrink(1);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 1));

@@ -12,8 +12,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class FracturedCrystalBlockDestroyedByPlayerProcedure {
 	/**
-	 * Particles and the effect land at the break position, then the four corner blocks are
-	 * overwritten whatever they held.
+	 * Particles land at the break position and the breaker gets Weakness, then the four corner
+	 * blocks are overwritten whatever they held.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

@@ -172,8 +172,6 @@ public class RottenEssenceRightclickedProcedure {
 			animatable.setTexture("cloudsplitterbloodsun");
 		if (entity instanceof AdultWhiteshadowCloudsplitterEntity animatable)
 			animatable.setTexture("cloudsplitterbloodsun");
-		if (entity instanceof AdultWhiteshadowCloudsplitterEntity animatable)
-			animatable.setTexture("cloudsplitterbloodsun");
 		if (entity instanceof AdultPeagardenCloudsplitterEntity animatable)
 			animatable.setTexture("cloudsplitterbloodsun");
 		// Vileclaw types all take "vileclawreaper".
@@ -257,8 +255,6 @@ public class RottenEssenceRightclickedProcedure {
 		if (entity instanceof AdultgalestridergladeeEntity animatable)
 			animatable.setTexture("galestriderpumpkin");
 		// Dreadhorn types all take "dreadhornkiller".
-		if (entity instanceof AdultAruraDreadhornEntity animatable)
-			animatable.setTexture("dreadhornkiller");
 		if (entity instanceof AdultAruraDreadhornEntity animatable)
 			animatable.setTexture("dreadhornkiller");
 		if (entity instanceof AdultDawnDreadhornEntity animatable)

@@ -6,6 +6,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -88,7 +89,7 @@ public abstract class AnimatableEntity extends TamableAnimal {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Texture"))
 			this.setTexture(compound.getString("Texture"));
-		ListTag items = compound.getList("Inventory", 10);
+		ListTag items = compound.getList("Inventory", Tag.TAG_COMPOUND);
 		for (int i = 0; i < items.size(); i++)
 			inventory.setItem(items.getCompound(i).getInt("Slot"), ItemStack.of(items.getCompound(i)));
 	}

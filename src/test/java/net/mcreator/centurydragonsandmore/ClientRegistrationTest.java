@@ -24,7 +24,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.ModLoader;
@@ -53,14 +52,14 @@ class ClientRegistrationTest {
 	@Test
 	void renderersDrawTextureItemOrModel() {
 		int varied = 0;
-		for (var type : CenturydragonsandmoreModEntities.REGISTRY.getEntries()) {
-			var entity = type.get().spawn(level, BlockPos.ZERO, MobSpawnType.COMMAND);
+		for (var holder : CenturydragonsandmoreModEntities.REGISTRY.getEntries()) {
+			var entity = holder.get().spawn(level, BlockPos.ZERO, MobSpawnType.COMMAND);
 			var renderer = Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity);
 			if (entity instanceof AnimatableEntity mob) {
-				varied += mob.getTexture().equals(type.getId().getPath()) ? 0 : 1;
+				varied += mob.getTexture().equals(holder.getId().getPath()) ? 0 : 1;
 				assertEquals("centurydragonsandmore:textures/entities/" + mob.getTexture() + ".png", renderer.getTextureLocation(mob).toString());
 			} else if (entity instanceof ItemSupplier projectile)
-				assertTrue(renderer instanceof ThrownItemRenderer && !projectile.getItem().isEmpty(), type.getId().toString());
+				assertTrue(renderer instanceof ThrownItemRenderer && !projectile.getItem().isEmpty(), holder.getId().toString());
 			else
 				assertEquals(Minecraft.getInstance().getEntityModels().bakeLayer(ModelEnderfish.LAYER_LOCATION).getChild("tail").cubes(), ((EnderFishRenderer) (Object) renderer).getModel().tail.cubes());
 		}
@@ -86,12 +85,12 @@ class ClientRegistrationTest {
 	@Test
 	void tintsFollowTheBiome() {
 		var blocks = Minecraft.getInstance().getBlockColors();
-		level.setBiome(server.registryAccess().<Biome>registryOrThrow(Registries.BIOME).getHolder(ResourceKey.create(Registries.BIOME, new ResourceLocation("warm_ocean"))).orElseThrow());
+		level.setBiome(server.registryAccess().registryOrThrow(Registries.BIOME).getHolder(ResourceKey.create(Registries.BIOME, new ResourceLocation("warm_ocean"))).orElseThrow());
 		for (String tint : List.of("end_sea 43D5EE -1 385DC6", "end_coral 43D5EE -1 385DC6", "end_coral_branch 43D5EE -1 385DC6", "glossed_prismblock 91BD59 91BD59 -1")) {
-			String[] id = tint.split(" ");
-			var state = ((BlockItem) item(id[0])).getBlock().defaultBlockState();
-			assertEquals(List.of(id).subList(1, 4).stream().map(c -> Integer.parseInt(c, 16)).toList(), List.of(blocks.getColor(state, level, BlockPos.ZERO, 0),
-					blocks.getColor(state, null, null, 0), Minecraft.getInstance().getItemColors().getColor(new ItemStack(item(id[0])), 0)), tint);
+			String[] fields = tint.split(" ");
+			var state = ((BlockItem) item(fields[0])).getBlock().defaultBlockState();
+			assertEquals(List.of(fields).subList(1, 4).stream().map(c -> Integer.parseInt(c, 16)).toList(), List.of(blocks.getColor(state, level, BlockPos.ZERO, 0),
+					blocks.getColor(state, null, null, 0), Minecraft.getInstance().getItemColors().getColor(new ItemStack(item(fields[0])), 0)), tint);
 		}
 	}
 
@@ -128,11 +127,11 @@ class ClientRegistrationTest {
 	void weaponsAndArmourGiveTheirTotals() {
 		for (String weapon : List.of("tungsten_sword 12 9", "tungsten_pickaxe 12 9", "tungsten_axe 12 9", "tungsten_shovel 12 9", "tungsten_hoe 12 9", "marauder_sword 12 1.6",
 				"windguard_spear 12 1.2", "phantom_sabre 12 1.8", "stormraiser_axe 15 1", "vineweaver_staff 9 2", "rimeblood_longsword 15 1.4")) {
-			String[] totals = weapon.split(" ");
-			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item(totals[0])));
+			String[] fields = weapon.split(" ");
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item(fields[0])));
 			server.tickServer();
-			assertEquals(Double.parseDouble(totals[1]), player.getAttributeValue(ATTACK_DAMAGE), 1e-6, weapon);
-			assertEquals(Double.parseDouble(totals[2]), player.getAttributeValue(ATTACK_SPEED), 1e-6, weapon);
+			assertEquals(Double.parseDouble(fields[1]), player.getAttributeValue(ATTACK_DAMAGE), 1e-6, weapon);
+			assertEquals(Double.parseDouble(fields[2]), player.getAttributeValue(ATTACK_SPEED), 1e-6, weapon);
 		}
 		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 		for (String piece : List.of("helmet", "chestplate", "leggings", "boots")) {

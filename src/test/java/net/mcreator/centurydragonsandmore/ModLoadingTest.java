@@ -53,12 +53,12 @@ class ModLoadingTest {
 	void everyLivingTypeSpawnsWithFlyingAndMovementSpeed() {
 		MinecraftServer server = new MinecraftServer();
 		int living = 0;
-		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : CenturydragonsandmoreModEntities.REGISTRY.getEntries()) {
-			Entity entity = type.get().spawn(server.overworld(), BlockPos.ZERO, MobSpawnType.COMMAND);
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> holder : CenturydragonsandmoreModEntities.REGISTRY.getEntries()) {
+			Entity entity = holder.get().spawn(server.overworld(), BlockPos.ZERO, MobSpawnType.COMMAND);
 			if (entity instanceof LivingEntity mob) {
 				living++;
-				assertNotNull(mob.getAttribute(Attributes.FLYING_SPEED), type.getId().toString());
-				assertNotNull(mob.getAttribute(Attributes.MOVEMENT_SPEED), type.getId().toString());
+				assertNotNull(mob.getAttribute(Attributes.FLYING_SPEED), holder.getId().toString());
+				assertNotNull(mob.getAttribute(Attributes.MOVEMENT_SPEED), holder.getId().toString());
 			}
 		}
 		assertEquals(257, living);

@@ -735,7 +735,7 @@ public class CenturydragonsandmoreModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		for (DeferredHolder<EntityType<?>, ? extends EntityType<? extends LivingEntity>> type : LIVING)
-			event.put(type.get(), AnimatableEntity.createAttributes().build());
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<? extends LivingEntity>> holder : LIVING)
+			event.put(holder.get(), AnimatableEntity.createAttributes().build());
 	}
 }

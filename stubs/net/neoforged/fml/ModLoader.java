@@ -55,10 +55,10 @@ public class ModLoader {
 		// Mixins first: their targets must not be loaded before.
 		FMLMixinService.applyMixins(Pattern.compile("\\[\\[mixins]]\\s*config\\s*=\\s*\"([^\"]+)\"").matcher(text).results().map(m -> m.group(1)).toList());
 		Bootstrap.bootStrap();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
-		if (!id.find())
+		Matcher modIdMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		if (!modIdMatcher.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		modId = id.group(1);
+		modId = modIdMatcher.group(1);
 		List<Class<?>> classes = scan(toml);
 		IEventBus bus = BusBuilder.builder().build();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
@@ -107,7 +107,7 @@ public class ModLoader {
 		}
 	}
 
-	/** Every class beside mods.toml (in its folder or jar) that is not the host's own, loaded without running it. */
+	/** Every class under the class-path root that holds META-INF/mods.toml (a folder or jar), but the host's own and the mixins, loaded without running it. */
 	private static List<Class<?>> scan(URL toml) {
 		List<String> names;
 		try {

@@ -210,10 +210,10 @@ public class Main {
 		EquipmentSlot slot = item instanceof ArmorItem armor ? armor.getEquipmentSlot() : EquipmentSlot.MAINHAND;
 		StringBuilder s = new StringBuilder();
 		item.getDefaultAttributeModifiers(slot).forEach((attribute, modifier) -> {
-			AttributeInstance base = player.getAttribute(attribute);
+			AttributeInstance instance = player.getAttribute(attribute);
 			s.append("; ").append(slot).append(' ').append(attribute.getDescriptionId().replace("attribute.name.generic.", "")).append(" +").append(modifier.getAmount());
-			if (base != null)
-				s.append(" (").append(base.getBaseValue() + modifier.getAmount()).append(" with the base ").append(base.getBaseValue()).append(')');
+			if (instance != null)
+				s.append(" (").append(instance.getBaseValue() + modifier.getAmount()).append(" with the base ").append(instance.getBaseValue()).append(')');
 		});
 		return s.toString();
 	}
@@ -250,21 +250,21 @@ public class Main {
 			throw new Fail("the menu is no longer valid");
 		if (Math.min(from, to) < 0 || Math.max(from, to) >= menu.slots.size())
 			throw new Fail("no such slot");
-		Slot f = menu.getSlot(from), t = menu.getSlot(to);
-		ItemStack moving = f.getItem(), there = t.getItem();
-		if (!moving.isEmpty() && !t.mayPlace(moving) || !there.isEmpty() && !f.mayPlace(there))
+		Slot fromSlot = menu.getSlot(from), toSlot = menu.getSlot(to);
+		ItemStack moving = fromSlot.getItem(), there = toSlot.getItem();
+		if (!moving.isEmpty() && !toSlot.mayPlace(moving) || !there.isEmpty() && !fromSlot.mayPlace(there))
 			throw new Fail("that slot does not take it");
 		if (!there.isEmpty() && there.getItem() == moving.getItem()) {
 			int n = Math.min(moving.getCount(), there.getMaxStackSize() - there.getCount());
 			there.grow(n);
 			moving.shrink(n);
-			t.set(there);
-			f.set(moving.isEmpty() ? ItemStack.EMPTY : moving);
+			toSlot.set(there);
+			fromSlot.set(moving.isEmpty() ? ItemStack.EMPTY : moving);
 		} else {
-			f.set(there);
-			t.set(moving);
+			fromSlot.set(there);
+			toSlot.set(moving);
 		}
-		out(from + ": " + stack(f.getItem()) + ", " + to + ": " + stack(t.getItem()));
+		out(from + ": " + stack(fromSlot.getItem()) + ", " + to + ": " + stack(toSlot.getItem()));
 	}
 
 	private static void out(String line) {

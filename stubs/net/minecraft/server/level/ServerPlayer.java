@@ -39,9 +39,9 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		extraDataWriter.accept(buf);
 		Minecraft minecraft = Minecraft.getInstance();
-		var screen = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) minecraft.menuScreens().get(menu.getType());
-		if (screen != null)
-			minecraft.setScreen(screen.create(menu.getType().create(containerCounter, getInventory(), buf), getInventory(), provider.getDisplayName()));
+		var screenConstructor = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) minecraft.menuScreens().get(menu.getType());
+		if (screenConstructor != null)
+			minecraft.setScreen(screenConstructor.create(menu.getType().create(containerCounter, getInventory(), buf), getInventory(), provider.getDisplayName()));
 		return OptionalInt.of(containerCounter);
 	}
 }

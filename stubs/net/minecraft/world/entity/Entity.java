@@ -143,8 +143,8 @@ public abstract class Entity {
 	}
 
 	public AABB getBoundingBox() {
-		double w = type.getWidth() / 2;
-		return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY() + type.getHeight(), getZ() + w);
+		double halfWidth = type.getWidth() / 2;
+		return new AABB(getX() - halfWidth, getY(), getZ() - halfWidth, getX() + halfWidth, getY() + type.getHeight(), getZ() + halfWidth);
 	}
 
 	public double distanceTo(Entity other) {

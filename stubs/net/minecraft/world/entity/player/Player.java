@@ -72,7 +72,7 @@ public abstract class Player extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	/** Throws the stack out from the player's eyes into the level. */
+	/** Drops the stack into the level just below the player's eyes. */
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity item = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
 		level().addFreshEntity(item);

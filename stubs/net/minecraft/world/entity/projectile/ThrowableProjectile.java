@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableProjectile: flies by its velocity and hits the first entity or solid block it touches.
+// Stand-in for Minecraft's ThrowableProjectile: flies by its velocity and hits the first entity or non-air block it touches.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseBasedChunkGenerator; settings is public as the mod's access transformer makes it.
+// Stand-in for Minecraft's NoiseBasedChunkGenerator; settings is public here, where the real class keeps it private, because the mod reads it.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;

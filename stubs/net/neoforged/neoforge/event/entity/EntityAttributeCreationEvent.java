@@ -14,8 +14,8 @@ public class EntityAttributeCreationEvent extends Event {
 		this.map = map;
 	}
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (this.map.putIfAbsent(entity, map) != null)
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier supplier) {
+		if (this.map.putIfAbsent(entity, supplier) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 	}
 }

@@ -36,6 +36,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -57,7 +58,7 @@ public class Main {
 		server = new MinecraftServer();
 		server.start();
 		level = server.overworld();
-		level.setBlock(new BlockPos(0, 63, 0), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(0, 63, 0), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		player = new ServerPlayer(server, level, "Steve");
 		player.moveTo(0.5, 64, 0.5, 0, 0);
 		level.addFreshEntity(player);
@@ -148,7 +149,7 @@ public class Main {
 		}
 		case "setblock" -> {
 			BlockPos pos = blockPos(a, 1);
-			level.setBlock(pos, get(BuiltInRegistries.BLOCK, a[4], "block").defaultBlockState(), 3);
+			level.setBlock(pos, get(BuiltInRegistries.BLOCK, a[4], "block").defaultBlockState(), Block.UPDATE_ALL);
 			out(pos + ": " + level.getBlockState(pos));
 		}
 		case "break" -> {

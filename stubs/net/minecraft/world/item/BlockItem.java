@@ -22,7 +22,7 @@ public class BlockItem extends Item {
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		context.getLevel().setBlock(pos, block.defaultBlockState(), 11);
+		context.getLevel().setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL_IMMEDIATE);
 		context.getItemInHand().shrink(1);
 		return InteractionResult.sidedSuccess(context.getLevel().isClientSide());
 	}

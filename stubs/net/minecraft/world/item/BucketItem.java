@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
@@ -25,7 +26,7 @@ public class BucketItem extends Item {
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		Level level = context.getLevel();
-		level.setBlock(pos, getFluid().defaultFluidState().createLegacyBlock(), 11);
+		level.setBlock(pos, getFluid().defaultFluidState().createLegacyBlock(), Block.UPDATE_ALL_IMMEDIATE);
 		checkExtraContent(context.getPlayer(), level, context.getItemInHand(), pos);
 		context.getPlayer().setItemInHand(context.getHand(), new ItemStack(Items.BUCKET));
 		return InteractionResult.sidedSuccess(level.isClientSide());

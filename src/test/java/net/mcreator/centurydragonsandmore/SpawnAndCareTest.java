@@ -32,6 +32,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.ModLoader;
@@ -74,7 +75,7 @@ class SpawnAndCareTest {
 	}
 
 	private void useOnTop(BlockPos pos) {
-		level.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(pos, Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		player.getMainHandItem().getItem().useOn(new UseOnContext(player, MAIN_HAND, new BlockHitResult(pos.getCenter(), Direction.UP, pos, false)));
 	}
 
@@ -209,7 +210,7 @@ class SpawnAndCareTest {
 	@Test
 	void breakingFracturedCrystalSendsScrapeWeakensAndRegrowsCorners() {
 		BlockPos pos = new BlockPos(10, 64, 10);
-		level.setBlock(pos, CenturydragonsandmoreModBlocks.FRACTURED_CRYSTAL.get().defaultBlockState(), 3);
+		level.setBlock(pos, CenturydragonsandmoreModBlocks.FRACTURED_CRYSTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		assertTrue(player.gameMode.destroyBlock(pos));
 		assertEquals(List.of("5 minecraft:scrape at 10.0 64.0 10.0"), level.getSentParticles());
 		MobEffectInstance weakness = player.getEffect(MobEffects.WEAKNESS);

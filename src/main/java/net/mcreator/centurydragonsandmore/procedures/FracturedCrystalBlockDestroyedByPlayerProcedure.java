@@ -9,6 +9,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class FracturedCrystalBlockDestroyedByPlayerProcedure {
 	/**
@@ -26,9 +27,9 @@ public class FracturedCrystalBlockDestroyedByPlayerProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 100, 2));
 		// Regrow crystals on the four diagonal corners one block above
-		world.setBlock(BlockPos.containing(x - 1, y + 1, z + 1), CenturydragonsandmoreModBlocks.FRACTURED_CRYSTAL.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x + 1, y + 1, z - 1), CenturydragonsandmoreModBlocks.FRACTURED_CRYSTAL.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x - 1, y + 1, z - 1), CenturydragonsandmoreModBlocks.FRACTURED_CRYSTAL.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x + 1, y + 1, z + 1), CenturydragonsandmoreModBlocks.FRACTURED_CRYSTAL.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x - 1, y + 1, z + 1), CenturydragonsandmoreModBlocks.FRACTURED_CRYSTAL.get().defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x + 1, y + 1, z - 1), CenturydragonsandmoreModBlocks.FRACTURED_CRYSTAL.get().defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x - 1, y + 1, z - 1), CenturydragonsandmoreModBlocks.FRACTURED_CRYSTAL.get().defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x + 1, y + 1, z + 1), CenturydragonsandmoreModBlocks.FRACTURED_CRYSTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 	}
 }

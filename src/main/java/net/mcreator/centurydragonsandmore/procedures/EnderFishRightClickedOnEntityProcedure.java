@@ -21,8 +21,7 @@ public class EnderFishRightClickedOnEntityProcedure {
 			// the main hand if it was the last; else it goes into the inventory, or drops if full.
 			itemstack.shrink(1);
 			if (sourceentity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(CenturydragonsandmoreModItems.ENDER_FISH_BUCKET.get()).copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = new ItemStack(CenturydragonsandmoreModItems.ENDER_FISH_BUCKET.get());
 				if (itemstack.isEmpty())
 					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				else if (_entity instanceof Player _player && !_player.getInventory().add(_setstack))

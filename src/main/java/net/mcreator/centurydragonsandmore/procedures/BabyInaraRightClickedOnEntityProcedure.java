@@ -41,7 +41,7 @@ public class BabyInaraRightClickedOnEntityProcedure {
 				if (entity instanceof BabyInaraEntity animatable)
 					animatable.setAnimation("empty");
 			}
-		} else if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY)
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 				.getItem() == CenturydragonsandmoreModItems.ENDERFISHDROP.get()) {
 			// Takes one item from the stack the caller passed in.
 			itemstack.shrink(1);

@@ -40,7 +40,7 @@ public class BabyJakukiraxRightClickedOnEntityProcedure {
 				if (entity instanceof BabyJakukiraxEntity animatable)
 					animatable.setAnimation("empty");
 			}
-		} else if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.MUTTON) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.MUTTON) {
 			// 600 ticks is 30 seconds of Regeneration II. The item comes off the stack that was
 			// passed in.
 			itemstack.shrink(1);

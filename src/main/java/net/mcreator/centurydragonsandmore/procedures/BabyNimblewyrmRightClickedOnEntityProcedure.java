@@ -40,7 +40,7 @@ public class BabyNimblewyrmRightClickedOnEntityProcedure {
 				if (entity instanceof BabyNimblewyrmEntity animatable)
 					animatable.setAnimation("empty");
 			}
-		} else if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.APPLE) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.APPLE) {
 			// 600 ticks is 30 seconds of Regeneration II. The item comes off the stack that was
 			// passed in.
 			itemstack.shrink(1);

@@ -41,8 +41,8 @@ public class BabyOgreRightClickedOnEntityProcedure {
 				if (entity instanceof BabyOgreEntity animatable)
 					animatable.setAnimation("empty");
 			}
-		} else if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.WARPED_FUNGUS.asItem()
-				|| (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.CRIMSON_FUNGUS.asItem()) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.WARPED_FUNGUS.asItem()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.CRIMSON_FUNGUS.asItem()) {
 			// Either warped or crimson fungus in the main hand reaches here. One item comes off
 			// the passed stack, then 600 ticks (30 seconds) of Regeneration II.
 			itemstack.shrink(1);
